@@ -220,26 +220,23 @@ public class GameMenu {
 		
 			case 1 :
 
-	    		// Each pass removes entry 0 and lowers the count here, so the lists are emptied
+	    		// Each pass removes entry 0, and the delete call lowers the count, so the lists are emptied
 	    		// front to back before leaving the battle.
 	    		while (mGameManager.gamePrefs.Man_L_On_Screen>0) {
 	    			
 	    			mGameManager.gameScreen.Delete_Game_Man_Left(0);
-	    			mGameManager.gamePrefs.Man_L_On_Screen--;
 	    			
 	    		}
 	    		
 	    		while (mGameManager.gamePrefs.Man_R_On_Screen>0) {
 	    			
 	    			mGameManager.gameScreen.Delete_Game_Man_Right(0);
-	    			mGameManager.gamePrefs.Man_R_On_Screen--;
 	    			
 	    		}
 	    			
 	    		while (mGameManager.gamePrefs.Bullet_On_Screen>0) {
 	    			
 	    			mGameManager.gameScreen.Bullet_Delete(0);
-	    			mGameManager.gamePrefs.Bullet_On_Screen--;
 	    			
 	    		}
 	    		

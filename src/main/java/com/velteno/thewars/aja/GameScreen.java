@@ -4592,6 +4592,11 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		    					X_Vrag_Begin = Man_Vrag.Pos_X - Man_Vrag.Sprite[0].getWidth() + Const.Sprite_Kill_Length_X_3[Man_Vrag.Man_ID];	
 		    					Y_Vrag_Begin = Man_Vrag.Pos_Y - Const.Sprite_Kill_Length_Y_3[Man_Vrag.Man_ID];
 		    				}break;
+		    				case 3:
+		    				{
+		    					X_Vrag_Begin = Man_Vrag.Pos_X - Man_Vrag.Sprite[0].getWidth() + Const.Sprite_Kill_Length_X_6[Man_Vrag.Man_ID];	
+		    					Y_Vrag_Begin = Man_Vrag.Pos_Y - Const.Sprite_Kill_Length_Y_6[Man_Vrag.Man_ID];
+		    				}break;
 		    				case 5:
 		    				{
 		    					X_Vrag_Begin = Man_Vrag.Pos_X - Man_Vrag.Sprite[0].getWidth() + Const.Sprite_Kill_Length_X_5[Man_Vrag.Man_ID];	

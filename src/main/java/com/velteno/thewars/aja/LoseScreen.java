@@ -132,21 +132,18 @@ public class LoseScreen {
 		while (mGameManager.gamePrefs.Man_L_On_Screen>0) {
 			
 			mGameManager.gameScreen.Delete_Game_Man_Left(0);
-			mGameManager.gamePrefs.Man_L_On_Screen--;
 			
 		}
 		
 		while (mGameManager.gamePrefs.Man_R_On_Screen>0) {
 			
 			mGameManager.gameScreen.Delete_Game_Man_Right(0);
-			mGameManager.gamePrefs.Man_R_On_Screen--;
 			
 		}
 			
 		while (mGameManager.gamePrefs.Bullet_On_Screen>0) {
 			
 			mGameManager.gameScreen.Bullet_Delete(0);
-			mGameManager.gamePrefs.Bullet_On_Screen--;
 			
 		}
 		

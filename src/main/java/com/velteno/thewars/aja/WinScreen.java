@@ -101,19 +101,16 @@ public class WinScreen{
 	public void     Active(){
 		GameResourceManager.playSound(2);
 		
-		// Each loop removes index 0 and decrements the count itself, so it runs exactly as many
+		// Each delete call removes index 0 and lowers the count itself, so a loop runs exactly as many
 		// times as the count says.
 		while(mGameManager.gamePrefs.Man_L_On_Screen>0){
 			mGameManager.gameScreen.Delete_Game_Man_Left(0);
-			mGameManager.gamePrefs.Man_L_On_Screen--;
 		}
 		while(mGameManager.gamePrefs.Man_R_On_Screen>0){
 			mGameManager.gameScreen.Delete_Game_Man_Right(0);
-			mGameManager.gamePrefs.Man_R_On_Screen--;
 		} 
 		while(mGameManager.gamePrefs.Bullet_On_Screen>0){
 			mGameManager.gameScreen.Bullet_Delete(0);
-			mGameManager.gamePrefs.Bullet_On_Screen--;
 		}
 		mGameManager.gameScreen.Special_Delete();
 		
