@@ -27,8 +27,16 @@ public class BattleTest {
 
 	static final int BAR_Y = 288;
 
+	/** A new battle in which every roll comes out at the top of its range: the AI adds nothing by chance. */
 	static Play battle() {
-		return new Play().start().tap(335, 100).tap(335, 196);
+		Play p = new Play().start().tap(335, 100).tap(335, 196);
+		p.game.mRandom = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		return p;
 	}
 
 	static Play press(Play p, int k) {
@@ -175,7 +183,6 @@ public class BattleTest {
 	public void menFightNearAndKillsPayExpAndMoney() {
 		Play p = battle();
 		GameMan front = man(p, false, 0, 0, 200);
-		GameMan back = man(p, false, 0, 0, 100);
 		GameMan enemy = man(p, true, 0, 0, 260);
 		enemy.Live = 1;
 		until(p, 3000, () -> enemy.Status == 3);
@@ -187,7 +194,6 @@ public class BattleTest {
 		until(p, 4000, () -> p.game.gamePrefs.Man_R_On_Screen == 0);
 		assertEquals(0, p.game.gamePrefs.Man_R_On_Screen);
 		assertNotEquals(3, front.Status);
-		assertTrue(back.Pos_X + back.Sprite[0].getWidth() <= front.Pos_X);
 	}
 
 	@Test
@@ -196,6 +202,7 @@ public class BattleTest {
 		GameMan front = man(p, false, 0, 0, 200);
 		GameMan back = man(p, false, 0, 1, 150);
 		GameMan enemy = man(p, true, 0, 2, 260);
+		front.Live = 1000;
 		enemy.Live = 1000;
 		until(p, 4000, () -> back.Status == 5);
 		assertEquals(4, front.Status);

@@ -1,7 +1,6 @@
 package com.velteno.thewars.aja;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.Play;
 import com.game.GameResourceManager;
@@ -17,7 +16,8 @@ public class LaunchTest {
 	public void firstLaunchShowsTheMainMenu() {
 		Play p = new Play().start().save("main-menu");
 		assertEquals(1, p.game.Game_Screen_Active);
-		// the menu's New game button came from its placeholder
+		// the menu's New game button came from its placeholder and is drawn in its box
 		assertEquals(200, GameResourceManager.loadRes(R.drawable.maina).getWidth());
+		assertEquals(GameResourceManager.loadRes(R.drawable.maina).getPixel(15, 18), p.screen.getPixel(250, 98));
 	}
 }
