@@ -9,7 +9,6 @@ import com.main.GameManager;
 import com.velteno.thewars.aja.MainActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Launches the app as a player would and plays the surface's part: frames go to a 480x320
@@ -17,7 +16,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 public class Play {
 
-	public final ActivityController<MainActivity> controller;
 	public final MainActivity activity;
 	public final GameView view;
 	public final GameManager game;
@@ -26,8 +24,7 @@ public class Play {
 	private final Paint paint = new Paint();
 
 	public Play() {
-		controller = Robolectric.buildActivity(MainActivity.class).setup();
-		activity = controller.get();
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		view = (GameView) root.getChildAt(0);
 		game = view.gameManager;
