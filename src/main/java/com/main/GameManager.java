@@ -1176,14 +1176,12 @@ public class GameManager {
 
 		scores.Load_Skores();
 
-		// When the file is shorter than expected, for example after a cut-short save or a layout
-		// change, the reads throw EOFException, which is an IOException. Values read before that
+		// When the file is shorter than expected, for example after a layout change, the reads
+		// throw EOFException, which is an IOException. Values read before that
 		// point stay in place, and the catch resets only the screen, sound and difficulty.
-		try {
-			FileInputStream os = GameResourceManager.context
+		try (FileInputStream os = GameResourceManager.context
 					.openFileInput("gamedata113.txt");
-
-			DataInputStream dos = new DataInputStream(os);
+				DataInputStream dos = new DataInputStream(os)) {
 
 			for (i = 0; i < 5; i++)
 				gameScreen.button[i].Enable = dos.readBoolean();
@@ -1507,9 +1505,6 @@ public class GameManager {
 			Sprite_Base(Base_L);
 			Sprite_Base(Base_R);
 
-			dos.close();
-			os.close();
-
 		} catch (FileNotFoundException e) {
 			Game_Screen_Active = 1;
 			GameResourceManager.EnableSound = 1;
@@ -1545,13 +1540,11 @@ public class GameManager {
 
 			scores.Save_Scores();
 
-			// MODE_PRIVATE replaces the whole file. Failures are dropped without trace. A write
-			// that is cut short leaves a shorter file, and the next load of that file ends in the
-			// IOException branch of Load_Prefs.
-			try {
-				FileOutputStream os = GameResourceManager.context.openFileOutput(
-						"gamedata113.txt", Context.MODE_PRIVATE);
-				DataOutputStream dos = new DataOutputStream(os);
+			// The game is written whole to a temporary file, which then replaces the save file. A
+			// write that fails or is cut short leaves the last save as it was.
+			try (FileOutputStream os = GameResourceManager.context.openFileOutput(
+						"gamedata113.tmp", Context.MODE_PRIVATE);
+					DataOutputStream dos = new DataOutputStream(os)) {
 
 				for (i = 0; i < 5; i++)
 					dos.writeBoolean(gameScreen.button[i].Enable);
@@ -1851,6 +1844,8 @@ public class GameManager {
 
 				dos.close();
 				os.close();
+				GameResourceManager.context.getFileStreamPath("gamedata113.tmp").renameTo(
+						GameResourceManager.context.getFileStreamPath("gamedata113.txt"));
 
 			} catch (FileNotFoundException e) {
 

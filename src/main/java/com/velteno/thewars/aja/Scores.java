@@ -1,5 +1,6 @@
 package com.velteno.thewars.aja;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -53,30 +54,28 @@ public class Scores{
 	 * values.
 	 */
 	public void     Load_Skores(){
-		try{
-		 FileInputStream fis=GameResourceManager.context.openFileInput("gamedatascore.txt");
-         DataInputStream inputStream = new DataInputStream(fis);
+		try(FileInputStream fis=GameResourceManager.context.openFileInput("gamedatascore.txt");
+         DataInputStream inputStream = new DataInputStream(fis)){
          for(int i=0;i<7;i++){
         	 time[i] = inputStream.readLong();
         	 score[i]= inputStream.readLong();
          }
-         inputStream.close();
-         fis.close();
 		}catch(FileNotFoundException e){
 		}catch(IOException e){ 
 		}
 	}
 	public void     Save_Scores(){
-		try{
-			// Without the append flag, each save rewrites the file from the start.
-			FileOutputStream fos=(FileOutputStream)GameResourceManager.context.openFileOutput("gamedatascore.txt",2); 
-			DataOutputStream outputStream = new DataOutputStream(fos);
+		// The table goes to a file of the app's own, private and rewritten from the start, which
+		// replaces the old one only once it is whole: a failed write leaves the last table.
+		try(FileOutputStream fos=GameResourceManager.context.openFileOutput("gamedatascore.tmp",Context.MODE_PRIVATE); 
+			DataOutputStream outputStream = new DataOutputStream(fos)){
 			for(int i=0;i<7;i++){
 				outputStream.writeLong(time[i]);
 				outputStream.writeLong(score[i]);
 			}
 			outputStream.close(); 
 			fos.close();
+			GameResourceManager.context.getFileStreamPath("gamedatascore.tmp").renameTo(GameResourceManager.context.getFileStreamPath("gamedatascore.txt"));
 		 }catch(FileNotFoundException e){ 
 		 }catch(IOException e){ 
 		 }

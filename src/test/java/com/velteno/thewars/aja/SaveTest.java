@@ -27,6 +27,8 @@ public class SaveTest {
 		// sound off, then the help screen, and leave from there
 		p.tap(335, 148).tap(300, 140).tap(335, 292).tap(335, 244);
 		assertEquals(5, p.game.Game_Screen_Active);
+		// as on newer systems, which refuse to open world-writeable files
+		p.activity.getApplicationInfo().targetSdkVersion = 24;
 		p.leave();
 
 		Play q = new Play().start();
