@@ -27,7 +27,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	 */
 	class GameThread extends Thread {
     
-		protected boolean running = true;
+		protected volatile boolean running = true;
 		protected SurfaceHolder surfaceHolder = null;
 		protected GameManager gameManager = null;
 		protected GameView view = null;

@@ -74,10 +74,10 @@ public class Options {
 		Game_Bar_Element[1].left = 210;
 		Game_Bar_Element[1].top = 272;
 		
-		Game_Bar_Element[2].right = X_Name-80;
-		Game_Bar_Element[2].bottom = Y_Name+Y_Name_Step*0;
-		Game_Bar_Element[2].left = option_1.getWidth()+80;
-		Game_Bar_Element[2].top = option_1.getHeight();
+		Game_Bar_Element[2].left = X_Name-80;
+		Game_Bar_Element[2].top = Y_Name+Y_Name_Step*0;
+		Game_Bar_Element[2].right = option_1.getWidth()+80;
+		Game_Bar_Element[2].bottom = option_1.getHeight();
 	}
 	
 	public void Draw() {
@@ -165,6 +165,7 @@ public class Options {
 	}
 
 	public void StilusUp(int X, int Y) {
+		Volume_Active=0;
 		Active();
 	}
 

@@ -68,6 +68,9 @@ public class MenuTest {
 	public void optionsToggleSoundAndSetVolumeOnlyWhileSoundIsOn() {
 		Play p = new Play().start().tap(335, row(1));
 		assertEquals(1, GameResourceManager.EnableSound);
+		// only the sound label and its box toggle it, not the screen above them
+		p.tap(300, 100);
+		assertEquals(1, GameResourceManager.EnableSound);
 		p.tap(330, 190);
 		assertEquals((330 - 16 - 250) / 127f, GameResourceManager.VolumeSound, 1e-6);
 		p.tap(300, 140);
