@@ -4100,7 +4100,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				gun.Fight_Step_Damage = 2;
 				break;
 			case 2:
-				gun.ReloadTimeStep = Const.ReloadTimeStep_1[2];
+				gun.ReloadTimeStep = Const.ReloadTimeStep_4[2];
 				// With xxx at 0 the two directions differ only in the middle frame, which moves 5
 				// pixels right for Rotate 1 and 5 left for Rotate -1. A 40-pixel frame gives -15
 				// and -25.
@@ -4552,6 +4552,8 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    							Sound_Gun_Shot_End(Blt,Man_Vrag,false,true);
 	    						}
 	    						else Sound_Gun_Shot_End(Blt,Man_Vrag,false,false);
+	    						// The bullet is spent on this man; its slot now holds the next one.
+	    						break;
 	    					}
 	    				}
 	    			}

@@ -228,6 +228,20 @@ public class BattleTest {
 	}
 
 	@Test
+	public void aStraightShotIsSpentOnTheFirstOfTwoMenItReaches() {
+		Play p = battle();
+		GameMan a = man(p, true, 0, 0, 300);
+		GameMan b = man(p, true, 0, 0, 300);
+		a.Live = 1000;
+		b.Live = 1000;
+		// an age-1 straight shot of the player's, starting inside both of them
+		p.game.gameScreen.Bullet_Create(5, 0, 1, 5, 290, 400, 190, 190);
+		p.frames(1);
+		assertEquals(0, p.game.gamePrefs.Bullet_On_Screen);
+		assertEquals(1, (a.Live < 1000 ? 1 : 0) + (b.Live < 1000 ? 1 : 0));
+	}
+
+	@Test
 	public void theAiSendsMenAgesUpAndAddsAFloorAndAGun() {
 		Play p = battle();
 		// every roll comes out as 330 within its range: a man, a floor and a gun
