@@ -22,6 +22,10 @@ public class SoundManager
     
     private boolean[] audioActive = new boolean[maxLoadedSound]; 
     /**
+     * The stream that playSound last started for each slot; pause, resume and stop take these.
+     */
+    private int[] streamActive = new int[maxLoadedSound];
+    /**
      * Returns the lowest free handle, so stopped handles are reused. With 0, 1 and 2 active and 1
      * stopped, the next loop gets 1.
      */
@@ -69,7 +73,7 @@ public class SoundManager
         streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // A slot that was never loaded plays nothing.
         if(enabledmSoundPoolMap(index))
-        	mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+        	streamActive[index]=mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
     }
     public int playLoopedSound(int index, boolean mute) 
     {
@@ -97,26 +101,20 @@ public class SoundManager
     }
     public void pauseSoundAll()
     {
-    	Integer index=0;
-    	// Walks the handles from 0 and stops at the first missing one.
-    	while(index<soundActiveMap.size()&&null!=soundActiveMap.get(index)){
-    		mSoundPool.pause(soundActiveMap.get(index)); 
-    		index++;
-    	}
+    	// Every registered loop, whatever gaps stopped handles left among them.
+    	for(Integer Snd : soundActiveMap.values())
+    		mSoundPool.pause(Snd); 
     	for(int i=0; i<41; i++)
 			if(enabledmSoundPoolMap(i))
-    			mSoundPool.pause(mSoundPoolMap.get(i));
+    			mSoundPool.pause(streamActive[i]);
     }
     public void resumeSoundAll()
     {
-    	Integer index=0;
-    	while(index<soundActiveMap.size()&&null!=soundActiveMap.get(index)){
-    		mSoundPool.resume(soundActiveMap.get(index)); 
-    		index++;
-    	}
+    	for(Integer Snd : soundActiveMap.values())
+    		mSoundPool.resume(Snd); 
     	for(int i=0; i<41; i++)
 			if(enabledmSoundPoolMap(i))
-    			mSoundPool.resume(mSoundPoolMap.get(i));
+    			mSoundPool.resume(streamActive[i]);
     }
     public void stopSoundAllDelete()
     {
@@ -132,7 +130,7 @@ public class SoundManager
     	stopSoundAllDelete();
     	for(int i=0; i<41; i++)
     		if(enabledmSoundPoolMap(i))
-    			mSoundPool.stop(mSoundPoolMap.get(i));
+    			mSoundPool.stop(streamActive[i]);
     }
     public void playSoundSilentLoop(){
     	// Only one silent loop runs at a time, and its volume is fixed when it starts.
