@@ -3105,7 +3105,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         digit_true = false;
         while (true)
         {
-            if (aa / bb != 0)	digit_true = true;
+            if (aa / bb != 0 || bb == 1)	digit_true = true;
             if (digit_true)
             {
                 mGameManager.Draw_Surface(Game_Digit[( int)(aa/bb)], (int)sd_x, 10);
@@ -3281,7 +3281,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         digit_true = false;
         while (true)
         {
-            if (aa / bb != 0)	digit_true = true;
+            if (aa / bb != 0 || bb == 1)	digit_true = true;
             if (digit_true)
             {
                 mGameManager.Draw_Surfacef(Game_Digit[( int)(aa/bb)], sd_x, Man.Exp_Pos_Y);
@@ -3481,10 +3481,9 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		// Y leg over hypotenuse, scaled by 1024. For legs 3 and 4: gip 5, sin_sum 819, which falls
 		// between sinus[53] and sinus[54], so the result is 53.
 		int sin_sum=katet_Y*1024/gip;
-		// Results run from 0 to 87. A negative sin_sum, or one of 1023 or more, matches nothing
-		// and returns 0.
-		for (int ii=0; ii<89; ii++) {
-			if (sin_sum>=sinus[ii] && sin_sum<sinus[ii+1]) {
+		// Results run from 0 to 90. A negative sin_sum matches nothing and returns 0.
+		for (int ii=0; ii<=90; ii++) {
+			if (sin_sum>=sinus[ii] && (ii==90 || sin_sum<sinus[ii+1])) {
 				gradus=ii; break;
 			}
 		}
@@ -3727,12 +3726,12 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				}
 				if (gun.Rotate == -1) {
 
-					gun.Pos_X_Move[0] = -gun_1_2_1.getWidth() / 2 - xx;
-					gun.Pos_X_Move[1] = -gun_1_2_1.getWidth() / 2 - 0 - xx;
-					gun.Pos_X_Move[2] = -gun_1_2_1.getWidth() / 2 - 13 - xx;
-					gun.Pos_X_Move[3] = -gun_1_2_1.getWidth() / 2 - 8 - xx;
-					gun.Pos_X_Move[4] = -gun_1_2_1.getWidth() / 2 - 0 - xx;
-					gun.Pos_X_Move[5] = -gun_1_2_1.getWidth() / 2 - xx;
+					gun.Pos_X_Move[0] = -gun_1_2_1.getWidth() / 2 + xx;
+					gun.Pos_X_Move[1] = -gun_1_2_1.getWidth() / 2 - 0 + xx;
+					gun.Pos_X_Move[2] = -gun_1_2_1.getWidth() / 2 - 13 + xx;
+					gun.Pos_X_Move[3] = -gun_1_2_1.getWidth() / 2 - 8 + xx;
+					gun.Pos_X_Move[4] = -gun_1_2_1.getWidth() / 2 - 0 + xx;
+					gun.Pos_X_Move[5] = -gun_1_2_1.getWidth() / 2 + xx;
 
 				}
 
@@ -4361,8 +4360,8 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	   
 	    /**
 	     * Advances every bullet on three separate timers (spin, animation, movement), then
-	     * resolves hits. After a bullet is deleted the index is stepped back, but only while above
-	     * zero.
+	     * resolves hits. After a bullet is deleted the index is stepped back, so the loop's i++
+	     * lands on the bullet shifted into its slot.
 	     */
 	    public void Bullet_Next()
 	    {    	
@@ -4446,7 +4445,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				    		// anything was hit.
 				    		Bullet_Delete(i);
 				    		
-						    		if(i>0)	i--;
+						    		i--;
 						    		continue;
 				    	}
 					}
@@ -4501,7 +4500,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
     	    			Explode_Create( (int)Blt.Pos_X,196,Blt.Age_ID,Blt.Bullet_ID );				    				
 		    			Sound_Gun_Shot_End(Blt,null,false,false);
 		    			Bullet_Delete(i);
-		    			if(i>0)	i--;
+		    			i--;
 		    			continue ;
 		    		}
     	    		Blt.Time_Move = mGameManager.cut_time;
@@ -4542,7 +4541,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    						
 	    						Bullet_Delete(i);
 	    						
-	    						if(i>0)	i--;
+	    						i--;
 	    						
 	    						if(Man_Vrag.Live <= 0)
 	    						{
@@ -4649,7 +4648,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 						    				    
 						    Bullet_Delete(i);
 						    			    		
-						    		if(i>0)	i--;
+						    		i--;
 						    				
 						    		if(Man_Vrag.Live <= 0)
 						    		 {	
@@ -4673,7 +4672,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 			    			
 	    					Bullet_Delete(i);
 			    			
-			    			if(i>0)	i--;
+			    			i--;
 				    		// Destroying the right base wins the game.
 				    		if(mGameManager.Base_R.Live <= 0)
 				    		{	
@@ -4686,7 +4685,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		    			
 		    		}
 	    		
-	    		if(Blt.Rotate == -1)	    		
+	    		else if(Blt.Rotate == -1)	    		
 	    		for(j=0;j<=mGameManager.gamePrefs.Man_L_On_Screen;j++)
 	    		{
 	    			Man_Vrag = null;	    			
@@ -4767,7 +4766,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    					}
 	    				Bullet_Delete(i);
 	    			    		
-	    		    	if(i>0)	i--;
+	    		    	i--;
 	    				// Killing a left-side enemy adds no exp or money.
 	    				if(Man_Vrag.Live <= 0)
 					    {	
@@ -4787,7 +4786,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		    			
 	    					Bullet_Delete(i);
 		    			
-		    				if(i>0)	i--;
+		    				i--;
 				    		// Destroying the left base ends the game as lost.
 				    		if(mGameManager.Base_L.Live <= 0)
 				    		{	
@@ -5516,9 +5515,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 						Blt.Sprite[2] = bullet_5_s_3;
 						Blt.Sprite[3] = bullet_5_s_2;
 						Blt.Sprite[4] = bullet_5_s_1;
-						// Only the first three frames are counted, although five sprite entries
-						// are assigned above.
-						Blt.Sprite_Max = 3;
+						Blt.Sprite_Max = 5;
 						break;
 										
 					case 7:
@@ -5584,8 +5581,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					Blood_Delete(i);
 					// After the delete, the following entry has moved into slot i. Stepping back
 					// makes the loop's i++ land on it again.
-					if(i>0)
-						i--;
+					i--;
 					// Skips the move step, because slot i now holds the shifted entry or a
 					// disabled slot.
 					continue;
@@ -5695,8 +5691,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				if(Exp.StepAnimation == Exp.Sprite_Max)
 				{
 					Explode_Delete(i);
-					if(i>0)
-						i--;
+					i--;
 				}
 			}
 		}

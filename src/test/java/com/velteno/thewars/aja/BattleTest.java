@@ -242,6 +242,28 @@ public class BattleTest {
 	}
 
 	@Test
+	public void shotsThatHitInTheSameFrameEachRemoveOnlyThemselves() {
+		Play p = battle();
+		man(p, true, 0, 0, 300).Live = 1000;
+		man(p, false, 0, 0, 150).Live = 1000;
+		// one shot high in the air, one of the player's in the enemy, one of the enemy's in the player's man
+		shot(p, 60, 400, 100);
+		shot(p, 286, 400, 190);
+		shot(p, 164, 100, 190);
+		p.frames(1);
+		assertEquals(1, p.game.gamePrefs.Bullet_On_Screen);
+		assertEquals(100, p.game.bullet[0].Pos_Y, 1);
+	}
+
+	/** A straight age-0 shot from x to toX, held at (x, y) for its first frame. */
+	static void shot(Play p, int x, int toX, int y) {
+		p.game.gameScreen.Bullet_Create(5, 0, 0, 7, x, toX, y, y);
+		com.dorlalio.Bullet b = p.game.bullet[p.game.gamePrefs.Bullet_On_Screen - 1];
+		b.Pos_X = b.Pos_X_Begin = x;
+		b.Pos_Y = b.Pos_Y_Begin = y;
+	}
+
+	@Test
 	public void theAiSendsMenAgesUpAndAddsAFloorAndAGun() {
 		Play p = battle();
 		// every roll comes out as 330 within its range: a man, a floor and a gun
