@@ -2170,7 +2170,7 @@ public void Draw_Game_Exp(){
 	if (a/s!=0) dr=true;
     if (dr){
 	d=(int) (a/s);
-	sz=sz+(Exp_Digit[(int)d].getWidth()-d_sdv);
+	sz=sz+(Exp_Digit[d].getWidth()-d_sdv);
     }
 	a=a%s;
 	s=s/10;
@@ -2201,8 +2201,8 @@ public void Draw_Game_Exp(){
 	if (a/s!=0) dr=true;
     if (dr){
     	d=(int) (a/s);
-	mGameManager.Draw_Surface(Exp_Digit[(int)d], (int)sz_x, 227);
-	sz_x=sz_x+Exp_Digit[(int)d].getWidth();
+	mGameManager.Draw_Surface(Exp_Digit[d], (int)sz_x, 227);
+	sz_x=sz_x+Exp_Digit[d].getWidth();
 	sz_x=sz_x-d_sdv;
 	}
 	a=a%s;
@@ -3255,7 +3255,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         long sd_x = 0;
         // Same two-pass, leading-zero-suppressed centring as the base life digits. Add_Money must
         // also stay below 1,000,000,000.
-        aa = (long) (Man.Add_Money);
+        aa = Man.Add_Money;
         bb = 100000000;
         boolean digit_true = false; // нужно для блокировки отображения нулей вначале числа
         if (aa == 0) sd_x = sd_x + Game_Digit[0].getWidth() - 2; // если так случилось, что у нас на счету ноль кредитов
@@ -3274,7 +3274,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         }
 
         // вывод
-        aa = (long) (Man.Add_Money);
+        aa = Man.Add_Money;
         bb = 100000000;
         // Centre the digits on Exp_Pos_X in screen space.
         sd_x = Man.Exp_Pos_X - mGameManager.gamePrefs.Fon_Shift - sd_x/2;
@@ -4844,7 +4844,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
                             Blt.Sprite[(int) Blt.StepAnimation],               //Bullet image to draw
                             (int) (Blt.Pos_X - mGameManager.gamePrefs.Fon_Shift),        //x-position
                             (int) (Blt.Pos_Y),                                  //y-position
-                            (int) (angl),                                      //Angle in degrees of the rotation of the image
+                            angl,                                      //Angle in degrees of the rotation of the image
                             Blt.Sprite[(int) Blt.StepAnimation].getWidth() / 2,   //Offset of the x-position as the center the bullet image's width
                             (Blt.Sprite[(int) Blt.StepAnimation].getHeight() / 2)    //Offset of the y-position as the center the bullet image's height
                     );
@@ -5019,7 +5019,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					Blt.Move_Line = false;
 					// Speed grows as the horizontal gap shrinks. With a gap of 120 the speed is 2
 					// * (240/120) = 4, and with a gap of -60 it is 2 * 4 = 8.
-					Blt.SpeedMove = (float) (2*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 2*Math.abs(240/(To_X - Blt.Pos_X));
 					// Bullet.Sprite is filled up to index 5 in this method, and Sprite_Max gives
 					// how many frames the animation uses.
 					Blt.Sprite[0] = bullet_1_1_1;
@@ -5036,7 +5036,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Calc the cannon tragectory
 					GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(To_Y - Blt.Pos_Y),Blt);
 					Blt.Move_Line = false;
-					Blt.SpeedMove = (float) (2*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 2*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.Time_Angle_Step = 0.1; 
 					Blt.Angle_Enable = true;
 					Blt.Angle_Draw_Step = 10f;
@@ -5053,7 +5053,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Bullet					
 					// Calc the cannon tragectory
 					GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(196 - Blt.Pos_Y),Blt);
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.SpeedMove = 5;
 
 					Blt.Sprite[0] = bullet_1_1_1;
@@ -5085,7 +5085,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// BULLET
 					Blt.Power = (float)(300.0*Blt.Time_Move_Step);
 					Bullet_Create_Line(Blt,From_X, From_Y, bullet_1_2_1, gun_1_2_1,15,-14, Ugol_Create,-43);  
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.Sprite[1] = bullet_1_2_2;
 					Blt.Sprite[2] = bullet_1_2_3;
 					Blt.Sprite[3] = bullet_1_2_4;
@@ -5103,7 +5103,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Bullet_Create_G runs after GetPower, and SpeedMove is set after both, so
 					// each later call overrides what the earlier one left.
 					Bullet_Create_G(Blt,From_X, From_Y, bullet_1_4_1, gun_1_4_1,0,0,Ugol_Create,0);  
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.Sprite[1] = bullet_1_4_2;
 					Blt.Sprite[2] = bullet_1_4_3;
 					Blt.Sprite[3] = bullet_1_4_2;
@@ -5119,7 +5119,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Calc the cannon tragectory
 					GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(To_Y - Blt.Pos_Y),Blt);
 					Bullet_Create_G(Blt,From_X, From_Y, bullet_1_3_1, gun_1_3_1,0,0,Ugol_Create,0);
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.Sprite[1] = bullet_1_3_2;
 					Blt.Sprite[2] = bullet_1_3_3;
 					Blt.Sprite[3] = bullet_1_3_4;
@@ -5184,7 +5184,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Calc the cannon tragectory
 					GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(To_Y - Blt.Pos_Y),Blt);
 					Bullet_Create_G(Blt,From_X, From_Y, bullet_2_2_1, gun_2_2_1,0,0,Ugol_Create,0);  
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.Sprite[0] = bullet_2_2_1;
 					Blt.Sprite_Max = 1;
 					
@@ -5209,7 +5209,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Calc the cannon tragectory
 					GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(To_Y - Blt.Pos_Y),Blt);
 					Bullet_Create_G(Blt,From_X, From_Y, bullet_2_4_1, gun_2_4_1,0,0,Ugol_Create,0);  
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.Sprite[0] = bullet_2_4_1;
 					Blt.Sprite[1] = bullet_2_4_2;
 					Blt.Sprite[2] = bullet_2_4_3;
@@ -5232,7 +5232,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 						GetPower((int) Blt.Angle, (To_X - Blt.Pos_X), 5, Blt);
 						Blt.Move_Line = false;
 						Blt.SpeedMove = 3;
-						Blt.SpeedMove = (float) (2 * Math.abs(240/(To_X - Blt.Pos_X)));
+						Blt.SpeedMove = 2 * Math.abs(240/(To_X - Blt.Pos_X));
 						Blt.Sprite[0] = bullet_3_1_1;
 						Blt.Sprite_Max = 1;
 						
@@ -5247,7 +5247,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 						GetPower((int) Blt.Angle, (To_X - Blt.Pos_X), 10, Blt);
 						Blt.Move_Line = false;
 						Blt.SpeedMove = 3;
-						Blt.SpeedMove = (float) (3*Math.abs(240 / (To_X - Blt.Pos_X)));
+						Blt.SpeedMove = 3*Math.abs(240 / (To_X - Blt.Pos_X));
 						Blt.Sprite[0] = bullet_3_2_1;
 						Blt.Sprite_Max = 1;
 						
@@ -5323,7 +5323,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 					// Bullet					
 					// Calc the cannon tragectory
 					GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(196 - Blt.Pos_Y),Blt);
-					Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+					Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 					Blt.SpeedMove = 5;
 
 					Blt.Sprite[0] = bullet_6_s_1;
@@ -5404,7 +5404,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 						// Bullet					
 						// Calc the cannon tragectory
 						GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(196 - Blt.Pos_Y),Blt);
-						Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+						Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 						Blt.SpeedMove = 5;
 
 						Blt.Sprite[0] = bullet_4_s_1;
@@ -5435,7 +5435,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 						// Calc the cannon tragectory
 						GetPower((int)Blt.Angle,(To_X - Blt.Pos_X),(To_Y - Blt.Pos_Y),Blt);
 						Bullet_Create_G(Blt,From_X, From_Y, bullet_4_4_1, gun_4_4_1,0,0,Ugol_Create,0);
-						Blt.SpeedMove = (float) (3*Math.abs(240/(To_X - Blt.Pos_X)));
+						Blt.SpeedMove = 3*Math.abs(240/(To_X - Blt.Pos_X));
 						Blt.Sprite[0] = bullet_4_4_1;
 						Blt.Sprite_Max = 1;
 						
@@ -5862,12 +5862,12 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 
                 // Every death frame is offset left by the first frame's width. For a 40 px wide
                 // first frame, all six offsets are -40.
-                Man.Step_Move[0] = -(int) Man.Sprite[0].getWidth();
-                Man.Step_Move[1] = -(int) Man.Sprite[0].getWidth();
-                Man.Step_Move[2] = -(int) Man.Sprite[0].getWidth();
-                Man.Step_Move[3] = -(int) Man.Sprite[0].getWidth();
-                Man.Step_Move[4] = -(int) Man.Sprite[0].getWidth();
-                Man.Step_Move[5] = -(int) Man.Sprite[0].getWidth();
+                Man.Step_Move[0] = -Man.Sprite[0].getWidth();
+                Man.Step_Move[1] = -Man.Sprite[0].getWidth();
+                Man.Step_Move[2] = -Man.Sprite[0].getWidth();
+                Man.Step_Move[3] = -Man.Sprite[0].getWidth();
+                Man.Step_Move[4] = -Man.Sprite[0].getWidth();
+                Man.Step_Move[5] = -Man.Sprite[0].getWidth();
                 Man.Sprite_Max = 6;
             }
             if (Man.Man_ID == 1) {
