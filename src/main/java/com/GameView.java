@@ -236,9 +236,6 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	    arr[0] = event.getX();
 	    arr[1] = event.getY();
 	    
-	    int px = (int) arr[0];
-	    int py = (int) arr[1];
-	    
 	    float currH = currentHeight ;
         float currW = currentWidth;
         

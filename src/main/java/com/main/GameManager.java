@@ -365,12 +365,7 @@ public class GameManager {
 	 * greater than Min, otherwise nextInt throws IllegalArgumentException.
 	 */
 	public int RANDOM_INT(int Min, int Max) {
-
-		int A;
-		
-		A = mRandom.nextInt(Max - Min) + Min;
-		
-		return A;
+		return mRandom.nextInt(Max - Min) + Min;
 	}
 
 	/**
@@ -399,9 +394,7 @@ public class GameManager {
 	 * System.currentTimeMillis can step back if the clock is changed.
 	 */
 	public double ADA_TimGetTicks() {
-		long t;
-		t = System.currentTimeMillis();
-		return ((double) t / 1000);
+		return (double) System.currentTimeMillis() / 1000;
 	}
 
 	public void ADA_Button_Init_Zero_All() {
@@ -584,12 +577,9 @@ public class GameManager {
 	 * counts its steps, and its first delay, from this call.
 	 */
 	public void ADA_Button_Set_Status(int ID, int Status) {
-		double cur_time;
-
-		cur_time = ADA_TimGetTicks();
 		ADA_Button[ID].status = Status;
 		ADA_Button[ID].step_animation = 0;
-		ADA_Button[ID].time = cur_time;
+		ADA_Button[ID].time = ADA_TimGetTicks();
 	}
 
 	/**

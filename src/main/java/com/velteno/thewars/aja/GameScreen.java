@@ -7047,9 +7047,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		Man.StepAnimation = 0;
 	}
 int Get_Random_Damage(int Damage,int Razbros){
-int Temp;
-Temp=Damage;
-return Temp;
+return Damage;
 }
 
 	// First man on the left side whose status is not 3, or null.
@@ -7732,14 +7730,14 @@ return Temp;
     }
 
     boolean Press_Game_Special(){
-        boolean Wan = false;
+        boolean ready = false;
         // The special is ready at 95 percent, not 100, and using it resets the meter to 0.
         if(mGameManager.gamePrefs.Special_Build_Percent>=95){
 
             mGameManager.gamePrefs.Special_Build_Percent=0;
-            Wan = true;
+            ready = true;
         }
-        return Wan;
+        return ready;
     }
     public void Special_Draw(){
         if(!mGameManager.special.Enable)return;
