@@ -1,8 +1,10 @@
 package com.dorlalio;
 
+import com.main.Const;
+
 public class Build_man {
 
-	public Build_man_data[] bld = new Build_man_data[22];
+	public Build_man_data[] bld = new Build_man_data[Const._Max_Build_];
 	
 	public int[] max_b = new int[4];
 	
@@ -15,7 +17,7 @@ public class Build_man {
 	public Build_man(){
 		// All 22 slots are created here, so bld entries are never null. clear() leaves them
 		// untouched.
-		for(int i = 0; i < 22; i++){
+		for(int i = 0; i < Const._Max_Build_; i++){
 			bld[i] = new Build_man_data();
 		}
 	}

@@ -53,7 +53,7 @@ public class GameManager {
 	public int FlagAnimation = 0;
 
 	// ############## Animation #######################
-	public __ADA_Button ADA_Button[] = new __ADA_Button[20];
+	public __ADA_Button ADA_Button[] = new __ADA_Button[Const.ADA_Button_Max];
 
 	boolean draw_enable = false;
 
@@ -62,14 +62,14 @@ public class GameManager {
 	boolean silent_sound = false;
 
 	/**
-	 * Fixed pools of 50 reusable slots. Their size is tied to the 50-entry loops in Save_Prefs and
-	 * Load_Prefs and to the limit in Build_Man_Next.
+	 * Fixed pools of 50 reusable slots. The loops in Save_Prefs and Load_Prefs and the limit in
+	 * Build_Man_Next take their size from the same Const names.
 	 */
-	public GameMan Man_L[] = new GameMan[50];
-	public GameMan Man_R[] = new GameMan[50];
-	public Bullet bullet[] = new Bullet[50];
-	public Blood blood[] = new Blood[50];
-	public Explode explode[] = new Explode[50];
+	public GameMan Man_L[] = new GameMan[Const.__Max_Man_On_Screen];
+	public GameMan Man_R[] = new GameMan[Const.__Max_Man_On_Screen];
+	public Bullet bullet[] = new Bullet[Const.__Max_Bullet_On_Screen];
+	public Blood blood[] = new Blood[Const.__Max_Blood_On_Screen];
+	public Explode explode[] = new Explode[Const.__Max_Explode_On_Screen];
 
 	private Matrix matrix = new Matrix();
 	private Paint mPaint = new Paint();
@@ -137,24 +137,24 @@ public class GameManager {
 
 		gamePrefs = new GamePrefs();
 
-		for (int i = 0; i < 20; i++) {
+		for (int i = 0; i < Const.ADA_Button_Max; i++) {
 			ADA_Button[i] = new __ADA_Button();
 		}
 
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < Const.__Max_Man_On_Screen; i++) {
 			Man_L[i] = new GameMan(this);
 			Man_R[i] = new GameMan(this);
 		}
 
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < Const.__Max_Bullet_On_Screen; i++) {
 			bullet[i] = new Bullet(this);
 		}
 
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < Const.__Max_Blood_On_Screen; i++) {
 			blood[i] = new Blood(this);
 		}
 
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < Const.__Max_Explode_On_Screen; i++) {
 			explode[i] = new Explode(this);
 		}
 
@@ -400,7 +400,7 @@ public class GameManager {
 	public void ADA_Button_Init_Zero_All() {
 		int i;
 
-		for (i = 0; i < 20; i++) {
+		for (i = 0; i < Const.ADA_Button_Max; i++) {
 			ADA_Button[i].clear();
 		}
 	}
@@ -749,7 +749,7 @@ public class GameManager {
 	public void Build_Man_Next() {
 		int i;
 
-		if (gamePrefs.Man_L_On_Screen < 50) {
+		if (gamePrefs.Man_L_On_Screen < Const.__Max_Man_On_Screen) {
 
 			gameScreen.Build_Man_Add(gamePrefs.Build_Man.bld[0].age,
 					gamePrefs.Build_Man.bld[0].pos, false);
@@ -1173,7 +1173,7 @@ public class GameManager {
 					.openFileInput("gamedata113.txt");
 				DataInputStream dos = new DataInputStream(os)) {
 
-			for (i = 0; i < 5; i++)
+			for (i = 0; i < Const.__Max_Btn_Game; i++)
 				gameScreen.button[i].Enable = dos.readBoolean();
 
 			// The app reopens on the screen it was saved on. Render's step 2 then turns a saved 5
@@ -1215,7 +1215,7 @@ public class GameManager {
 
 			// The file holds 22 queue slots, the same number Save_Prefs writes.
 			// Build_Man.max_build counts entries in this array.
-			for (i = 0; i < 22; i++) {
+			for (i = 0; i < Const._Max_Build_; i++) {
 				gamePrefs.Build_Man.bld[i].age = dos.readInt();
 				gamePrefs.Build_Man.bld[i].pos = dos.readInt();
 				gamePrefs.Build_Man.bld[i].speed = dos.readFloat();
@@ -1234,7 +1234,7 @@ public class GameManager {
 
 			// Left and right units alternate by index, Man_L[i] then Man_R[i], so both pools must
 			// stay the same size.
-			for (i = 0; i < 50; i++) {
+			for (i = 0; i < Const.__Max_Man_On_Screen; i++) {
 				Man_L[i].Enable = dos.readBoolean();
 				for (j = 0; j < 10; j++) {
 					Man_L[i].Pos_X_Move[j] = dos.readInt();
@@ -1305,7 +1305,7 @@ public class GameManager {
 
 			}
 
-			for (i = 0; i < 50; i++) {
+			for (i = 0; i < Const.__Max_Bullet_On_Screen; i++) {
 				bullet[i].Enable = dos.readBoolean();
 				bullet[i].Move_Line = dos.readBoolean();
 				bullet[i].Angle_Enable = dos.readBoolean();
@@ -1336,7 +1336,7 @@ public class GameManager {
 				bullet[i].Age_ID = dos.readInt();
 			}
 
-			for (i = 0; i < 50; i++) {
+			for (i = 0; i < Const.__Max_Blood_On_Screen; i++) {
 				blood[i].Enable = dos.readBoolean();
 				blood[i].Sprite_Max = dos.readLong();
 				blood[i].StepAnimation = dos.readLong();
@@ -1351,7 +1351,7 @@ public class GameManager {
 				blood[i].Rotate = dos.readInt();
 			}
 
-			for (i = 0; i < 50; i++) {
+			for (i = 0; i < Const.__Max_Explode_On_Screen; i++) {
 				explode[i].Enable = dos.readBoolean();
 				explode[i].Sprite_Max = dos.readLong();
 				explode[i].StepAnimation = dos.readLong();
@@ -1536,7 +1536,7 @@ public class GameManager {
 						"gamedata113.tmp", Context.MODE_PRIVATE);
 					DataOutputStream dos = new DataOutputStream(os)) {
 
-				for (i = 0; i < 5; i++)
+				for (i = 0; i < Const.__Max_Btn_Game; i++)
 					dos.writeBoolean(gameScreen.button[i].Enable);
 
 				dos.writeInt(Game_Screen_Active);
@@ -1573,7 +1573,7 @@ public class GameManager {
 				dos.writeDouble(gamePrefs.AI_time);
 				dos.writeDouble(gamePrefs.AI_time_all);
 
-				for (i = 0; i < 22; i++) {
+				for (i = 0; i < Const._Max_Build_; i++) {
 					dos.writeInt(gamePrefs.Build_Man.bld[i].age);
 					dos.writeInt(gamePrefs.Build_Man.bld[i].pos);
 					dos.writeFloat(gamePrefs.Build_Man.bld[i].speed);
@@ -1590,7 +1590,7 @@ public class GameManager {
 
 				dos.writeBoolean(gamePrefs.need_double);
 
-				for (i = 0; i < 50; i++) {
+				for (i = 0; i < Const.__Max_Man_On_Screen; i++) {
 					dos.writeBoolean(Man_L[i].Enable);
 
 					for (j = 0; j < 10; j++) {
@@ -1667,7 +1667,7 @@ public class GameManager {
 
 				}
 
-				for (i = 0; i < 50; i++) {
+				for (i = 0; i < Const.__Max_Bullet_On_Screen; i++) {
 					dos.writeBoolean(bullet[i].Enable);
 					dos.writeBoolean(bullet[i].Move_Line);
 					dos.writeBoolean(bullet[i].Angle_Enable);
@@ -1702,7 +1702,7 @@ public class GameManager {
 					dos.writeInt(bullet[i].Age_ID);
 				}
 
-				for (i = 0; i < 50; i++) {
+				for (i = 0; i < Const.__Max_Blood_On_Screen; i++) {
 					dos.writeBoolean(blood[i].Enable);
 					dos.writeLong(blood[i].Sprite_Max);
 					dos.writeLong(blood[i].StepAnimation);
@@ -1717,7 +1717,7 @@ public class GameManager {
 					dos.writeInt(blood[i].Rotate);
 				}
 
-				for (i = 0; i < 50; i++) {
+				for (i = 0; i < Const.__Max_Explode_On_Screen; i++) {
 					dos.writeBoolean(explode[i].Enable);
 					dos.writeLong(explode[i].Sprite_Max);
 					dos.writeLong(explode[i].StepAnimation);

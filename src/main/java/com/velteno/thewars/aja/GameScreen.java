@@ -54,7 +54,7 @@ public class GameScreen {
      * The length 5 must match the loop bound in the constructor. A longer array would leave null
      * slots, and a shorter one would throw during construction.
      */
-    public Button[] button = new Button[5];
+    public Button[] button = new Button[Const.__Max_Btn_Game];
     /**
      * Sizes Game_Bar_Element below. Changing it changes how many bar rectangles exist.
      */
@@ -697,9 +697,7 @@ public class GameScreen {
      */
     public GameScreen(GameManager gM) {
         mGameManager = gM;
-        // The bound 5 is written separately from button.length, so the two must be changed
-        // together.
-        for(int i=0;i<5;i++)
+        for(int i=0;i<Const.__Max_Btn_Game;i++)
         {
         	// Each Button gets its own slot index, so button[i] is always constructed with i, from
         	// 0 to 4.
@@ -1710,16 +1708,14 @@ public class GameScreen {
 
         mGameManager.gamePrefs.CheatMode_Used = false;
 
-        // Each pool is cleared over exactly 50 slots, so Man_L, Man_R, bullet, blood and explode
-        // must each hold at least 50 entries.
-        for (i = 0; i < 50; i++)
+        for (i = 0; i < Const.__Max_Man_On_Screen; i++)
         {
             mGameManager.Man_L[i].clear();
             mGameManager.Man_R[i].clear();
         }
-        for (i = 0; i < 50; i++) mGameManager.bullet[i].clear();
-        for (i = 0; i < 50; i++) mGameManager.blood[i].clear();
-        for (i = 0; i < 50; i++) mGameManager.explode[i].clear();
+        for (i = 0; i < Const.__Max_Bullet_On_Screen; i++) mGameManager.bullet[i].clear();
+        for (i = 0; i < Const.__Max_Blood_On_Screen; i++) mGameManager.blood[i].clear();
+        for (i = 0; i < Const.__Max_Explode_On_Screen; i++) mGameManager.explode[i].clear();
         mGameManager.special.clear();
 
         // The on-screen counters are zeroed to match the pools that were just emptied.
@@ -4305,10 +4301,10 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    {
 	    	double v_p=0,v = 0;
 	    	// Only the distance matters, not the side, so r is taken as its absolute value.
-	    	r=(r<(float)0)?-r:r;
+	    	r=(r<0)?-r:r;
 	    	
 	    	// v^2 = g*r^2 / (2*cos(a)*(r*sin(a) + h*cos(a)))
-	    	v = 9.8*r*r/(2*Math.cos(Math.toRadians(Angle))*(r*Math.sin(Math.toRadians(Angle))+h*Math.cos(Math.toRadians(Angle))));	    	
+	    	v = Const.__G*r*r/(2*Math.cos(Math.toRadians(Angle))*(r*Math.sin(Math.toRadians(Angle))+h*Math.cos(Math.toRadians(Angle))));	    	
 	    	
 	    	// A negative v² means no real speed reaches the target at this angle, so Power becomes
 	    	// 0 and false is returned.
@@ -4334,7 +4330,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
     	    	    	
 	    	Blt.Move_X = v_x*TimeStep;
     	    	
-	    	Blt.Move_Y = (float) (v_y*TimeStep - 9.8 *TimeStep*TimeStep/2);
+	    	Blt.Move_Y = (float) (v_y*TimeStep - Const.__G *TimeStep*TimeStep/2);
 	    	
 	    	// Screen y grows downward, so the upward rise is negated. For example, V 20 at 90
 	    	// degrees with t 1 gives 20 - 4.9 = 15.1, stored as -15.1.
@@ -4482,7 +4478,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 			        	
 				        Blt.Move_X = V_X * Step1;
 			    	    	
-				        Blt.Move_Y = (float) (V_Y * Step1 - 9.8 * Step1*Step1/2);
+				        Blt.Move_Y = (float) (V_Y * Step1 - Const.__G * Step1*Step1/2);
 				    	
 				        Blt.Move_Y*=-1;    	
 	    				
@@ -7613,13 +7609,13 @@ return Damage;
             // Each side has 50 slots, and the next free one is always index Man_*_On_Screen. The
             // first On_Screen entries are therefore the live ones, and a full side silently drops
             // the request.
-            if(mGameManager.gamePrefs.Man_L_On_Screen>=50)return;
+            if(mGameManager.gamePrefs.Man_L_On_Screen>=Const.__Max_Man_On_Screen)return;
             Man = mGameManager.Man_L[mGameManager.gamePrefs.Man_L_On_Screen];
             Man.clear();
             mGameManager.gamePrefs.Man_L_On_Screen++;
             Man.Rotate=-1;
         }else{
-            if(mGameManager.gamePrefs.Man_R_On_Screen>=50)return;
+            if(mGameManager.gamePrefs.Man_R_On_Screen>=Const.__Max_Man_On_Screen)return;
             Man = mGameManager.Man_R[mGameManager.gamePrefs.Man_R_On_Screen];
             Man.clear();
             mGameManager.gamePrefs.Man_R_On_Screen++;
@@ -7785,7 +7781,7 @@ return Damage;
 
     public void Draw_Game_Special_Next(){
         //заполнени % спешеал удара
-        long time_sdv = (long) (0);
+        long time_sdv = 0;
         // One percent is added per tick longer than 0.8 of cut_time. The timer restarts from the
         // current time, so late frames are not caught up. From 0, reaching 95 takes more than 95 ×
         // 0.8 = 76 units.
@@ -7952,7 +7948,7 @@ return Damage;
     }
 
     public void Special_Next(){
-        long time_sdv = (long) (0);
+        long time_sdv = 0;
         int i = mGameManager.mRandom.nextInt(40);
         boolean zbros = false;
         // zbros is a random draw, not a counter. i is 0..39 and only 0, 10, 20 and 30 pass, so
