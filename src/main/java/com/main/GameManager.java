@@ -200,11 +200,11 @@ public class GameManager {
 
 		if (loadingStep == 3) {
 			if (silent_sound == false) {
-				if (Game_Screen_Active == 0) {
+				if (Game_Screen_Active == Const.Menu_Active_Game_Screen) {
 					gameScreen.RestoreSoundSpecial(false);
 					gameScreen.RestoreSoundMan(false);
 				}
-				if (Game_Screen_Active == 7) {
+				if (Game_Screen_Active == Const.Menu_Active_GameMenu_Screen) {
 					gameScreen.RestoreSoundSpecial(true);
 					gameScreen.RestoreSoundMan(true);
 				}
@@ -261,8 +261,8 @@ public class GameManager {
 
 				Load_Prefs();
 				switch (Game_Screen_Active) {
-				case 5:
-					Game_Screen_Active = 1;
+				case Const.Menu_Active_How_Screen:
+					Game_Screen_Active = Const.Menu_Active_Main_Screen;
 				}
 				GoTo(Game_Screen_Active);
 
@@ -791,7 +791,7 @@ public class GameManager {
 
 		cut_time = ADA_TimGetTicks();
 
-		if (Game_Screen_Active == 0) {
+		if (Game_Screen_Active == Const.Menu_Active_Game_Screen) {
 			gameScreen.Explode_Next();
 			Draw_Build_Bar_Next();
 			gameScreen.Draw_Game_Special_Next();
@@ -817,52 +817,52 @@ public class GameManager {
 	private void refreshCanvas(Canvas mCanvas) {
 
 		switch (Game_Screen_Active) {
-		case 0:
+		case Const.Menu_Active_Game_Screen:
 			gameScreen.Draw();
 			break;
-		case 1:
+		case Const.Menu_Active_Main_Screen:
 			// main
 			drawFonMenu();
 			mainMenu.Draw();
 			break;
-		case 2:
+		case Const.Menu_Active_NG_Screen:
 			// menu new game
 			drawFonMenu();
 			menuNewGame.Draw();
 			break;
-		case 3:
+		case Const.Menu_Active_Options_Screen:
 			// opitons
 			drawFonMenu();
 			options.Draw();
 			break;
-		case 4:
+		case Const.Menu_Active_Hall_Screen:
 			// scores
 			drawFonMenu();
 			scores.Draw();
 			break;
-		case 5:
+		case Const.Menu_Active_How_Screen:
 			// how
 			drawFonMenu();
 			how.Draw();
 			break;
-		case 6:
+		case Const.Menu_Active_About_Screen:
 			// about
 			drawFonMenu();
 			about.Draw();
 			break;
-		case 7:
+		case Const.Menu_Active_GameMenu_Screen:
 			// pause
 			gameMenu.Draw();
 			break;
-		case 8:
+		case Const.Menu_Active_Win_Screen:
 			// win
 			winScreen.Draw();
 			break;
-		case 9:
+		case Const.Menu_Active_Lose_Screen:
 			// loose
 			loseScreen.Draw();
 			break;
-		case 10:
+		case Const.Menu_Active_Buy_Screen:
 			buyScreen.Draw();
 			break;
 		default:
@@ -912,31 +912,31 @@ public class GameManager {
 
 		if (loadingStep == 3) {
 			switch (Game_Screen_Active) {
-			case 0:
+			case Const.Menu_Active_Game_Screen:
 				gameScreen.StilusDown(X, Y);
 				break;
-			case 1:
+			case Const.Menu_Active_Main_Screen:
 				mainMenu.StilusDown(X, Y);
 				break;
-			case 2:
+			case Const.Menu_Active_NG_Screen:
 				menuNewGame.StilusDown(X, Y);
 				break;
-			case 3:
+			case Const.Menu_Active_Options_Screen:
 				options.StilusDown(X, Y);
 				break;
-			case 4:
+			case Const.Menu_Active_Hall_Screen:
 				scores.StilusDown(X, Y);
 				break;
-			case 5:
+			case Const.Menu_Active_How_Screen:
 				how.StilusDown(X, Y);
 				break;
-			case 6:
+			case Const.Menu_Active_About_Screen:
 				about.StilusDown(X, Y);
 				break;
-			case 7:
+			case Const.Menu_Active_GameMenu_Screen:
 				gameMenu.StilusDown(X, Y);
 				break;
-			case 10:
+			case Const.Menu_Active_Buy_Screen:
 				buyScreen.StilusDown(X, Y);
 				break;
 			}
@@ -947,31 +947,31 @@ public class GameManager {
 
 		if (loadingStep == 3) {
 			switch (Game_Screen_Active) {
-			case 0:
+			case Const.Menu_Active_Game_Screen:
 				gameScreen.StilusMove(X, Y);
 				break;
-			case 1:
+			case Const.Menu_Active_Main_Screen:
 				mainMenu.StilusMove(X, Y);
 				break;
-			case 2:
+			case Const.Menu_Active_NG_Screen:
 				menuNewGame.StilusMove(X, Y);
 				break;
-			case 3:
+			case Const.Menu_Active_Options_Screen:
 				options.StilusMove(X, Y);
 				break;
-			case 4:
+			case Const.Menu_Active_Hall_Screen:
 				scores.StilusMove(X, Y);
 				break;
-			case 5:
+			case Const.Menu_Active_How_Screen:
 				how.StilusMove(X, Y);
 				break;
-			case 6:
+			case Const.Menu_Active_About_Screen:
 				about.StilusMove(X, Y);
 				break;
-			case 7:
+			case Const.Menu_Active_GameMenu_Screen:
 				gameMenu.StilusMove(X, Y);
 				break;
-			case 10:
+			case Const.Menu_Active_Buy_Screen:
 				buyScreen.StilusMove(X, Y);
 				break;
 			}
@@ -982,37 +982,37 @@ public class GameManager {
 		
 		if (loadingStep == 3) {
 			switch (Game_Screen_Active) {
-			case 0:				
+			case Const.Menu_Active_Game_Screen:				
 				gameScreen.StilusUp(X, Y);
 				break;
-			case 1:
+			case Const.Menu_Active_Main_Screen:
 				mainMenu.StilusUp(X, Y);
 				break;
-			case 2:
+			case Const.Menu_Active_NG_Screen:
 				menuNewGame.StilusUp(X, Y);
 				break;
-			case 3:
+			case Const.Menu_Active_Options_Screen:
 				options.StilusUp(X, Y);
 				break;
-			case 4:
+			case Const.Menu_Active_Hall_Screen:
 				scores.StilusUp(X, Y);
 				break;
-			case 5:
+			case Const.Menu_Active_How_Screen:
 				how.StilusUp(X, Y);
 				break;
-			case 6:
+			case Const.Menu_Active_About_Screen:
 				about.StilusUp(X, Y);
 				break;
-			case 7:
+			case Const.Menu_Active_GameMenu_Screen:
 				gameMenu.StilusUp(X, Y);
 				break;
-			case 8:
+			case Const.Menu_Active_Win_Screen:
 				winScreen.StilusUp(X, Y);
 				break;
-			case 9:
+			case Const.Menu_Active_Lose_Screen:
 				loseScreen.StilusUp(X, Y);
 				break;
-			case 10:
+			case Const.Menu_Active_Buy_Screen:
 				buyScreen.StilusUp(X, Y);
 				break;
 			default:
@@ -1026,37 +1026,37 @@ public class GameManager {
 
 	public void Delete_Resource() {
 		switch (Game_Screen_Active) {
-		case 0:
+		case Const.Menu_Active_Game_Screen:
 			gameScreen.Delete_Resource();
 			break;
-		case 1:
+		case Const.Menu_Active_Main_Screen:
 			mainMenu.Delete_Resource();
 			break;
-		case 2:
+		case Const.Menu_Active_NG_Screen:
 			menuNewGame.Delete_Resource();
 			break;
-		case 3:
+		case Const.Menu_Active_Options_Screen:
 			options.Delete_Resource();
 			break;
-		case 4:
+		case Const.Menu_Active_Hall_Screen:
 			scores.Delete_Resource();
 			break;
-		case 5:
+		case Const.Menu_Active_How_Screen:
 			how.Delete_Resource();
 			break;
-		case 6:
+		case Const.Menu_Active_About_Screen:
 			about.Delete_Resource();
 			break;
-		case 7:
+		case Const.Menu_Active_GameMenu_Screen:
 			gameMenu.Delete_Resource();
 			break;
-		case 8:
+		case Const.Menu_Active_Win_Screen:
 			winScreen.Delete_Resource();
 			break;
-		case 9:
+		case Const.Menu_Active_Lose_Screen:
 			loseScreen.Delete_Resource();
 			break;
-		case 10:
+		case Const.Menu_Active_Buy_Screen:
 			buyScreen.Delete_Resource();
 			break;
 		}
@@ -1066,37 +1066,37 @@ public class GameManager {
 	public void Create_Resource() {
 
 		switch (Game_Screen_Active) {
-		case 0:
+		case Const.Menu_Active_Game_Screen:
 			gameScreen.Create_Resource();
 			break;
-		case 1:
+		case Const.Menu_Active_Main_Screen:
 			mainMenu.Create_Resource();
 			break;
-		case 2:
+		case Const.Menu_Active_NG_Screen:
 			menuNewGame.Create_Resource();
 			break;
-		case 3:
+		case Const.Menu_Active_Options_Screen:
 			options.Create_Resource();
 			break;
-		case 4:
+		case Const.Menu_Active_Hall_Screen:
 			scores.Create_Resource();
 			break;
-		case 5:
+		case Const.Menu_Active_How_Screen:
 			how.Create_Resource();
 			break;
-		case 6:
+		case Const.Menu_Active_About_Screen:
 			about.Create_Resource();
 			break;
-		case 7:
+		case Const.Menu_Active_GameMenu_Screen:
 			gameMenu.Create_Resource();
 			break;
-		case 8:
+		case Const.Menu_Active_Win_Screen:
 			winScreen.Create_Resource();
 			break;
-		case 9:
+		case Const.Menu_Active_Lose_Screen:
 			loseScreen.Create_Resource();
 			break;
-		case 10:
+		case Const.Menu_Active_Buy_Screen:
 			buyScreen.Create_Resource();
 			break;
 		}
@@ -1116,37 +1116,37 @@ public class GameManager {
 		Game_Screen_Active = newForm;
 
 		switch (Game_Screen_Active) {
-		case 0:
+		case Const.Menu_Active_Game_Screen:
 			gameScreen.Init();
 			break;
-		case 1:
+		case Const.Menu_Active_Main_Screen:
 			mainMenu.Init();
 			break;
-		case 2:
+		case Const.Menu_Active_NG_Screen:
 			menuNewGame.Init();
 			break;
-		case 3:
+		case Const.Menu_Active_Options_Screen:
 			options.Init();
 			break;
-		case 4:
+		case Const.Menu_Active_Hall_Screen:
 			scores.Init();
 			break;
-		case 5:
+		case Const.Menu_Active_How_Screen:
 			how.Init();
 			break;
-		case 6:
+		case Const.Menu_Active_About_Screen:
 			about.Init();
 			break;
-		case 7:
+		case Const.Menu_Active_GameMenu_Screen:
 			gameMenu.Init();
 			break;
-		case 8:
+		case Const.Menu_Active_Win_Screen:
 			winScreen.Init();
 			break;
-		case 9:
+		case Const.Menu_Active_Lose_Screen:
 			loseScreen.Init();
 			break;
-		case 10:
+		case Const.Menu_Active_Buy_Screen:
 			buyScreen.Init();
 			break;
 		}
@@ -1496,12 +1496,12 @@ public class GameManager {
 			Sprite_Base(Base_R);
 
 		} catch (FileNotFoundException e) {
-			Game_Screen_Active = 1;
+			Game_Screen_Active = Const.Menu_Active_Main_Screen;
 			GameResourceManager.EnableSound = 1;
 			GameResourceManager.VolumeSound = 1;
 			gamePrefs.dif = 0;
 		} catch (IOException e) {
-			Game_Screen_Active = 1;
+			Game_Screen_Active = Const.Menu_Active_Main_Screen;
 			GameResourceManager.EnableSound = 1;
 			GameResourceManager.VolumeSound = 1;
 			gamePrefs.dif = 0;

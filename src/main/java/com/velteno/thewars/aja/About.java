@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -128,7 +129,7 @@ public class About {
 		   case 1: {
 			         GameResourceManager.playSound(2);
 		   
-		   		 mGameManager.GoTo(1);
+		   		 mGameManager.GoTo(Const.Menu_Active_Main_Screen);
 		   }
 		}
 		mGameManager.Game_Bar_Active = 0;

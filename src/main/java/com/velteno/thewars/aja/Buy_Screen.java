@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 //-------------------------------------------------------------------- Buy Screen ---------------------------------------------------------------
@@ -109,7 +110,7 @@ public class Buy_Screen {
 		{
 		   case 1: {
 			         GameResourceManager.playSound(2);
-			         mGameManager.GoTo(0);
+			         mGameManager.GoTo(Const.Menu_Active_Game_Screen);
 			         break;
 		           }
 		   case 2: {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -244,7 +245,7 @@ public class GameMenu {
 	    		GameResourceManager.stopSoundAll();
 	    		GameResourceManager.playSound(2);
  				
-	    		mGameManager.GoTo(1);
+	    		mGameManager.GoTo(Const.Menu_Active_Main_Screen);
 	    		
 				break;		
 				
@@ -253,9 +254,9 @@ public class GameMenu {
 				GameResourceManager.playSound(2);
 	    		
 	    		// Tells the options screen to come back to the game rather than the menu.
-	    		mGameManager.gamePrefs.options_return = 7; //1 - MENU 7 -GAME
+	    		mGameManager.gamePrefs.options_return = Const.Menu_Active_GameMenu_Screen; //1 - MENU 7 -GAME
 	    		
-				mGameManager.GoTo(3);
+				mGameManager.GoTo(Const.Menu_Active_Options_Screen);
 				
 				break;		
 				
@@ -264,7 +265,7 @@ public class GameMenu {
 				GameResourceManager.playSound(2);  			
 	    		
 	   			mGameManager.Game_Bar_Active = 0;
-				mGameManager.GoTo(0);
+				mGameManager.GoTo(Const.Menu_Active_Game_Screen);
 
 				break;		
     			

@@ -4279,7 +4279,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    public void Init_GameOver()
 	    {
 	    	// All sounds are stopped first so the game-over sound plays alone.
-	    	mGameManager.GoTo(9);
+	    	mGameManager.GoTo(Const.Menu_Active_Lose_Screen);
 	    	    			
 	  		GameResourceManager.stopSoundAll();
 	  		GameResourceManager.playSound(5);    		
@@ -4287,7 +4287,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    
 	    public void Init_Win()
 	    {
-	    	mGameManager.GoTo(8);
+	    	mGameManager.GoTo(Const.Menu_Active_Win_Screen);
 	  		GameResourceManager.stopSoundAll();
 	  		GameResourceManager.playSound(4);    		
 		}
@@ -8261,7 +8261,7 @@ return Damage;
 	        	{
 	        		mGameManager.Game_Bar_Active = 0;
 	        		GameResourceManager.playSound(2);
-	        		mGameManager.GoTo(7);
+	        		mGameManager.GoTo(Const.Menu_Active_GameMenu_Screen);
 	        	}
 	        	else
 	        	if(mGameManager.Game_Bar_Active==7)
@@ -8288,7 +8288,7 @@ return Damage;
 	        			// advancing the age.
 	        			if (Const.version == 0)
 	        			{
-	        				mGameManager.GoTo(10);
+	        				mGameManager.GoTo(Const.Menu_Active_Buy_Screen);
 	        			}
 	        			else
 	        			{

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -129,7 +130,7 @@ public class How {
 			case 1 : //ОК
 			
 				GameResourceManager.playSound(2);
-				mGameManager.GoTo(1);
+				mGameManager.GoTo(Const.Menu_Active_Main_Screen);
 				
 				break;		
     			

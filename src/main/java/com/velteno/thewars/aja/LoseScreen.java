@@ -3,6 +3,7 @@ package com.velteno.thewars.aja;
 import android.graphics.Bitmap;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -153,12 +154,12 @@ public class LoseScreen {
 		// A true result from AddScores goes to screen 4, otherwise to screen 1.
 		if (mGameManager.scores.AddScores()) {
        		
-			mGameManager.GoTo(4); 
+			mGameManager.GoTo(Const.Menu_Active_Hall_Screen); 
 			
 		}
 		else {
 
-			mGameManager.GoTo(1);   
+			mGameManager.GoTo(Const.Menu_Active_Main_Screen);   
 			
 		}
 		

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -137,30 +138,30 @@ public class MainMenu {
 			switch (mGameManager.Game_Bar_Active) {
 				case 1: {
 					GameResourceManager.playSound(2);
-					mGameManager.GoTo(2);
+					mGameManager.GoTo(Const.Menu_Active_NG_Screen);
 					break;
 				}
 				case 2: {
 					GameResourceManager.playSound(2);
 					// Options' OK button goes to options_return, so this sends the player back to
 					// screen 1.
-					mGameManager.gamePrefs.options_return=1;
-					mGameManager.GoTo(3);
+					mGameManager.gamePrefs.options_return=Const.Menu_Active_Main_Screen;
+					mGameManager.GoTo(Const.Menu_Active_Options_Screen);
 					break;
 				}	
 				case 3: {
 					GameResourceManager.playSound(2);
-					mGameManager.GoTo(4);
+					mGameManager.GoTo(Const.Menu_Active_Hall_Screen);
 					break;
 				}	
 				case 4: {
 					GameResourceManager.playSound(2);
-					mGameManager.GoTo(5);
+					mGameManager.GoTo(Const.Menu_Active_How_Screen);
 					break;
 				}	
 				case 5: {
 					GameResourceManager.playSound(2);
-					mGameManager.GoTo(6);
+					mGameManager.GoTo(Const.Menu_Active_About_Screen);
 					break;
 				}	
 			}		

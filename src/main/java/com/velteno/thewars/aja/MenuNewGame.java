@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -176,13 +177,13 @@ public class MenuNewGame {
 					
 					GameResourceManager.playSound(2);
 					mGameManager.gameScreen.Make_New_Game();
-					mGameManager.GoTo(0);
+					mGameManager.GoTo(Const.Menu_Active_Game_Screen);
 					
 					break;
 				}
 				case 2: {
 					GameResourceManager.playSound(2);
-					mGameManager.GoTo(1);
+					mGameManager.GoTo(Const.Menu_Active_Main_Screen);
 					break;
 				}		
 			}		

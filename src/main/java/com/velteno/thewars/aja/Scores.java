@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 import java.io.DataInputStream;
@@ -170,7 +171,7 @@ public class Scores{
 		switch(mGameManager.Game_Bar_Active){
 		case 1:
 			GameResourceManager.playSound(2);
-			mGameManager.GoTo(1);
+			mGameManager.GoTo(Const.Menu_Active_Main_Screen);
 			break;
 		} 
 		mGameManager.Game_Bar_Active=0;

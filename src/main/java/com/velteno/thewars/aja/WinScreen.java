@@ -3,6 +3,7 @@ package com.velteno.thewars.aja;
 import android.graphics.Bitmap;
 
 import com.game.GameResourceManager;
+import com.main.Const;
 import com.main.GameManager;
 
 /**
@@ -118,10 +119,10 @@ public class WinScreen{
 		// The table is not saved here.
 		boolean temp=mGameManager.scores.AddScores();
 		if(temp==false){
-			mGameManager.GoTo(1);
+			mGameManager.GoTo(Const.Menu_Active_Main_Screen);
 		}
 		else
-			mGameManager.GoTo(4);
+			mGameManager.GoTo(Const.Menu_Active_Hall_Screen);
 		
 	}
 }
