@@ -1867,7 +1867,7 @@ public class GameManager {
 	 * and 5 with the 4- and 5-series. Only Age_ID 5 has a Man_ID 3.
 	 */
 	public void Sprite_Man_static(GameMan Man) {
-		if (Man.Status == 1) {
+		if (Man.Status == Const._status_static) {
 			if (Man.Age_ID == 0) {
 				// стоячие первая эра
 				if (Man.Man_ID == 0) {
@@ -1951,7 +1951,7 @@ public class GameManager {
 	 * Fills eight frames. Some units repeat one or two frames to fill all eight.
 	 */
 	public void Sprite_Man_go(GameMan Man) {
-		if (Man.Status == 2) // Движение
+		if (Man.Status == Const._status_go) // Движение
 		{
 			if (Man.Age_ID == 0) {
 				// Идут первые
@@ -2167,7 +2167,7 @@ public class GameManager {
 	 * Death animations have four to six frames, depending on the unit.
 	 */
 	public void Sprite_Man_death(GameMan Man) {
-		if (Man.Status == 3) {
+		if (Man.Status == Const._status_death) {
 			if (Man.Age_ID == 0) {
 				if (Man.Man_ID == 0) {
 					Man.Sprite[0] = gameScreen.Man_1_1_D_1;
@@ -2329,7 +2329,7 @@ public class GameManager {
 	}
 
 	public void Sprite_Man_fight_static_near(GameMan Man) {
-		if (Man.Status == 4) {
+		if (Man.Status == Const._status_fight_static_near) {
 			if (Man.Age_ID == 0) {
 
 				if (Man.Man_ID == 0) {
@@ -2531,7 +2531,7 @@ public class GameManager {
 	 * frames they already had.
 	 */
 	public void Sprite_Man_fight_static_far(GameMan Man) {
-		if (Man.Status == 5)
+		if (Man.Status == Const._status_fight_static_far)
 		{
 			if (Man.Age_ID == 0) {
 
@@ -2697,7 +2697,7 @@ public class GameManager {
 	 * Fills eight frames. Where it returns early, the unit keeps its current frames.
 	 */
 	public void Sprite_Man_fight_go(GameMan Man) {
-		if (Man.Status == 6)
+		if (Man.Status == Const._status_fight_go)
 		{
 			if (Man.Age_ID == 0) {
 				if (Man.Man_ID == 0) {

@@ -3202,7 +3202,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
                 // Status 3 fades the warrior out. Alpha is set before the sprite is drawn and
                 // always reset to 255 at the end of the loop body, so the next warrior is not
                 // affected.
-                if ( mGameManager.Man_R[i].Status == 3)
+                if ( mGameManager.Man_R[i].Status == Const._status_death)
                 {
                     mGameManager.Set_Transparent( 255 - mGameManager.Man_R[i].transparent );
                 }
@@ -3223,7 +3223,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
                 Sprite_Y = mGameManager.Man_R[i].Pos_Y  -  Sprite.getHeight();
                 mGameManager.Draw_Surface(Sprite, Sprite_X, Sprite_Y);
                 //                     отрисовка полоски жизни
-                if ( mGameManager.Man_R[i].Status != 3) {
+                if ( mGameManager.Man_R[i].Status != Const._status_death) {
                     Sprite_Y = mGameManager.Man_R[i].Pos_Y + 0 ;
                     // The bar is centred under frame 0, so it does not jitter when animation
                     // frames differ in width.
@@ -3295,7 +3295,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
             if (mGameManager.Man_R[i].Enable) {
                 // Only status 3 warriors show the number, using the same fade alpha as their
                 // sprite.
-                if ( mGameManager.Man_R[i].Status == 3)
+                if ( mGameManager.Man_R[i].Status == Const._status_death)
                 {
                     mGameManager.Set_Transparent( 255 - mGameManager.Man_R[i].transparent );
                     // Flipping is switched off so the digits read left to right, then switched
@@ -3313,7 +3313,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         for (int i = 0; i < mGameManager.gamePrefs.Man_L_On_Screen; ++i)
             if (mGameManager.Man_L[i].Enable)
             {
-                if ( mGameManager.Man_L[i].Status == 3)
+                if ( mGameManager.Man_L[i].Status == Const._status_death)
                 {
                     mGameManager.Set_Transparent( 255 - mGameManager.Man_L[i].transparent );
                 }
@@ -3335,7 +3335,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 
                 //                     отрисовка полоски жизни
 
-                if ( mGameManager.Man_L[i].Status != 3) {
+                if ( mGameManager.Man_L[i].Status != Const._status_death) {
                     Sprite_Y = mGameManager.Man_L[i].Pos_Y + 0 ;
                     // This starts from the sprite's x already on screen and centres the bar under
                     // frame 0.
@@ -3381,14 +3381,14 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				lenght_e = Man_Vrag.Pos_X - Man_Vrag.Sprite[0].getWidth()/3*2;
 				// Status 8 is set only at frame 0, so a firing animation finishes before the gun
 				// leaves status 9.
-				if (lenght_e_old>=lenght_e) mGun.Status=9;
-				if (lenght_e_old<lenght_e && mGun.StepAnimation==0) mGun.Status=8;
+				if (lenght_e_old>=lenght_e) mGun.Status=Const._status_gun_fight;
+				if (lenght_e_old<lenght_e && mGun.StepAnimation==0) mGun.Status=Const._status_gun_static;
 			} else {
 				mGun.Angle=0;lenght_e = lenght_e_old;
-				if (mGun.Status==9 && mGun.StepAnimation==0) mGun.Status=1;
+				if (mGun.Status==Const._status_gun_fight && mGun.StepAnimation==0) mGun.Status=Const._status_static;
 			}
 			
-			if (mGun.Status==9) {
+			if (mGun.Status==Const._status_gun_fight) {
 				if (mGun.StepAnimation==mGun.Fight_Step_Damage && !mGun.ReturnEnable) {
 					// need_double is true only while the Fight_Step_Damage2 bullet is created, and
 					// it is reset after each gun.
@@ -3424,14 +3424,14 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				// right side.
 				mGun.Angle = -GetGradus(-(Man_Vrag.Pos_X-mGun.Pos_X), (Man_Vrag.Pos_Y-mGun.Pos_Y));
 				lenght_e = Man_Vrag.Pos_X + Man_Vrag.Sprite[0].getWidth()/3*2;
-				if (lenght_b<=lenght_e) mGun.Status=9;
-				if (lenght_b>lenght_e && mGun.StepAnimation==0) mGun.Status=8;
+				if (lenght_b<=lenght_e) mGun.Status=Const._status_gun_fight;
+				if (lenght_b>lenght_e && mGun.StepAnimation==0) mGun.Status=Const._status_gun_static;
 			} else {
 				mGun.Angle=0;lenght_e = lenght_b;
-				if (mGun.Status==9 && mGun.StepAnimation==0) mGun.Status=1;
+				if (mGun.Status==Const._status_gun_fight && mGun.StepAnimation==0) mGun.Status=Const._status_static;
 			}
 			
-			if (mGun.Status==9) {
+			if (mGun.Status==Const._status_gun_fight) {
 				if (mGun.StepAnimation==mGun.Fight_Step_Damage && !mGun.ReturnEnable) {
 					mGameManager.gamePrefs.need_double=false;
 					if (Man_Vrag!=null) {
@@ -3488,7 +3488,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	
 	public void Gun_Obrabotka(Gun mGun, double cut_time_) {
 		mGun.Time_Animation=cut_time_;
-		if (mGun.Status==9) {
+		if (mGun.Status==Const._status_gun_fight) {
 			if (!mGun.ReturnEnable) {
 				mGun.StepAnimation++;
 				if (mGun.StepAnimation==mGun.Sprite_Max) mGun.StepAnimation=0;
@@ -3520,7 +3520,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	public GameMan Get_Man_Vrag(GameMan[] Men_, int R, int max_man, int lenght_b, int lenght_e) {
 		for (int i=0; i<max_man; i++) {
 			if (Men_[i].Pos_X+Men_[i].Sprite[0].getWidth()*R/2 > lenght_b && Men_[i].Pos_X+Men_[i].Sprite[0].getWidth()*R/2<lenght_e	
-					&& Men_[i].Status!=3) {
+					&& Men_[i].Status!=Const._status_death) {
 				return Men_[i];
 			}
 		}
@@ -3562,7 +3562,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		gun.Enable = true;
 		gun.Angle = 0;
 		gun.Rotate = Base.Rotate;
-		gun.Status = 1;
+		gun.Status = Const._status_static;
 		gun.Gun_ID = g;
 		gun.ReloadTime = mGameManager.cut_time;
 		// Default that only age 2 gun 3 (6) and age 3 gun 3 (2) override.
@@ -4401,7 +4401,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				    	{
 				    		for(j=0;j<mGameManager.gamePrefs.Man_R_On_Screen;j++)
 				    		{
-				    			if(mGameManager.Man_R[j].Status == 3) continue;
+				    			if(mGameManager.Man_R[j].Status == Const._status_death) continue;
 				    			
 				    			
 				    			Man_Vrag = mGameManager.Man_R[j];
@@ -4509,7 +4509,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    			// checked against the whole sprite of every right enemy
 	    			for(j=0;j<mGameManager.gamePrefs.Man_R_On_Screen;j++)
 	    			{
-	    				if(mGameManager.Man_R[j].Status == 3) continue;
+	    				if(mGameManager.Man_R[j].Status == Const._status_death) continue;
 	    				
 	    				Man_Vrag = mGameManager.Man_R[j];
 	    				if(Man_Vrag!=null)
@@ -4564,7 +4564,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		    			if(j<mGameManager.gamePrefs.Man_R_On_Screen) 
 		    				{	    			
 		    				// Enemies with Status 3 are skipped.
-		    				if(mGameManager.Man_R[j].Status == 3) continue;			
+		    				if(mGameManager.Man_R[j].Status == Const._status_death) continue;			
 		    					Man_Vrag = mGameManager.Man_R[j];
 		    				}
 		    			
@@ -4687,7 +4687,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	    			Man_Vrag = null;	    			
 	    			if(j<mGameManager.gamePrefs.Man_L_On_Screen) 
 	    				{	    			
-	    				if(mGameManager.Man_L[j].Status == 3) continue;	
+	    				if(mGameManager.Man_L[j].Status == Const._status_death) continue;	
 	    					Man_Vrag = mGameManager.Man_L[j];
 	    				}
 	    			if(Man_Vrag!=null)
@@ -6125,7 +6125,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 
         // Restarts the animation at frame 0 with transparent at 0, so the death frames play from
         // the start.
-        Man.Status = 3;
+        Man.Status = Const._status_death;
         Man.StepAnimation = 0;
         Man.transparent = 0;
 
@@ -6231,7 +6231,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         // Only slot 0 is set here, so the frame count is one. Higher Sprite slots and all
         // Step_Move entries keep the values from any earlier setup.
         Man.Sprite_Max = 1;
-        Man.Status = 1;
+        Man.Status = Const._status_static;
         Man.StepAnimation = 0;
     }
 
@@ -6282,7 +6282,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
             }
         }
         // Sprite_Man_go binds frames only for Status 2, so the status is set first.
-        Man.Status = 2;
+        Man.Status = Const._status_go;
         mGameManager.Sprite_Man_go(Man);
         Man.Sprite_Max = 8;
         Man.StepAnimation = 0;
@@ -6590,7 +6590,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		
 		// Status 4 marks near fight, and far fight uses 5. StepAnimation is set to 0 so the new
 		// strip starts at Sprite[0] rather than at a step left over from the last state.
-		Man.Status=4;
+		Man.Status=Const._status_fight_static_near;
 		Man.StepAnimation=0;
 		
 	}
@@ -6829,7 +6829,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		
 		// Reached only by units that did not return early. Status 5 marks far fight, and the
 		// animation restarts at step 0.
-		Man.Status=5;
+		Man.Status=Const._status_fight_static_far;
 		Man.StepAnimation=0;
 		
 	}
@@ -7039,7 +7039,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 		// Every Age_ID/Man_ID pair that does not return early reaches this point. That includes
 		// pairs with no branch above, which keep their earlier Sprite, Step_Move and Sprite_Max.
 		// Restarting StepAnimation at 0 begins the new sequence from frame 0.
-		Man.Status = 6;		
+		Man.Status = Const._status_fight_go;		
 		Man.StepAnimation = 0;
 	}
 int Get_Random_Damage(int Damage,int Razbros){
@@ -7052,7 +7052,7 @@ return Damage;
 		// Man_L entry must be non-null because its Status is read.
 		GameMan res = null;
 		for(int j=0;j<mGameManager.gamePrefs.Man_L_On_Screen;j++){
-			if(mGameManager.Man_L[j].Status!=3){
+			if(mGameManager.Man_L[j].Status!=Const._status_death){
 				res = mGameManager.Man_L[j];
 				// Jumping j to 1000 ends the scan at the first match for any on-screen count up to
 				// 1001, so the lowest matching index is returned.
@@ -7067,7 +7067,7 @@ return Damage;
 		// Man_R entry must be non-null.
 		GameMan res = null;
 		for(int j=0;j<mGameManager.gamePrefs.Man_R_On_Screen;j++){
-			if(mGameManager.Man_R[j].Status!=3){
+			if(mGameManager.Man_R[j].Status!=Const._status_death){
 				res = mGameManager.Man_R[j];
 				// Ends the scan at the first match in the same way as GetVragL, keeping the lowest
 				// index.
@@ -7085,7 +7085,7 @@ return Damage;
 			res = mGameManager.Man_L[i-1];
 			// A man with status 3 counts as no one in front. The scan does not look further ahead
 			// past him.
-			if(res.Status==3)res = null;
+			if(res.Status==Const._status_death)res = null;
 		}
 		return res;
 	}
@@ -7095,7 +7095,7 @@ return Damage;
 		// Same rule as GetNextL: index 0 gives null, and Man_R[i-1] must exist and be non-null.
 		if(i>0){
 			res = mGameManager.Man_R[i-1];
-			if(res.Status==3)res = null;
+			if(res.Status==Const._status_death)res = null;
 		}
 		return res;
 	}
@@ -7110,7 +7110,7 @@ return Damage;
 		Man_Active.StepAnimation++;
 		if (Man_Active.StepAnimation == Man_Active.Sprite_Max) {
 			// Мертвый остается на последнем кадре, остальные начинают анимацию сначала
-			if (Man_Active.Status == 3) {
+			if (Man_Active.Status == Const._status_death) {
 				Man_Active.StepAnimation = Man_Active.Sprite_Max - 1;
 			} else {
 				Man_Active.StepAnimation = 0;
@@ -7169,7 +7169,7 @@ return Damage;
 			if (Man_Active.Enable) {														//Человек включен, обрабатываем
 				if ((mGameManager.cut_time - Man_Active.Time_Animation) >= Man_Active.Time_Animation_Step) {
 					// Age 5 men of types 1 and 2 play their moving sound on frames 0 and 4 only.
-					if (((Man_Active.Status == 2) || (Man_Active.Status == 6)) && (Man_Active.Age_ID == 5)) {
+					if (((Man_Active.Status == Const._status_go) || (Man_Active.Status == Const._status_fight_go)) && (Man_Active.Age_ID == 5)) {
 						if ((Man_Active.Man_ID == 1) && ((Man_Active.StepAnimation == 0) || (Man_Active.StepAnimation == 4))) {
 							GameResourceManager.playSound(8);
 						}
@@ -7202,12 +7202,12 @@ return Damage;
 
 					// Checked before the switch so a man killed by a bullet or the other side goes
 					// straight into case 3 this same tick.
-					if ((Man_Active.Live <= 0) && (Man_Active.Status != 3)) {
+					if ((Man_Active.Live <= 0) && (Man_Active.Status != Const._status_death)) {
 						Create_Game_Man_status_death(Man_Active);
 					}
 
 					switch (Man_Active.Status) {
-					case 1:															//Стоим сами на месте
+					case Const._status_static:															//Стоим сами на месте
 
 						if (X_Next > (X_Active + 6)) {
 							Create_Game_Man_status_go(Man_Active);
@@ -7223,7 +7223,7 @@ return Damage;
 						}
 
 						break;
-					case 2:	//Мы движемся
+					case Const._status_go:	//Мы движемся
 
 						Man_Active.Pos_X += Man_Active.Step_Move[(int) Man_Active.StepAnimation];
 						if (X_Next <= X_Active) {
@@ -7243,14 +7243,14 @@ return Damage;
 							}
 						}
 						break;
-					case 3:			//Человек умер
+					case Const._status_death:			//Человек умер
 						if (ManDeathL(Man_Active, i)) {	//Человек исчез и удален, переходим к следующему
 							// Skips the edge clamp and the timestamp write, which would otherwise
 							// touch the slot just deleted.
 							continue;
 						}
 						break;
-					case 4:		//Деремся, стоя на месте
+					case Const._status_fight_static_near:		//Деремся, стоя на месте
 						// Damage lands on only one frame per attack cycle, Fight_Step_Damage - 1.
 						// With no enemy in reach the base is hit: by a bullet for ranged men,
 						// directly for melee.
@@ -7314,7 +7314,7 @@ return Damage;
 						}
 
 						break;
-					case 5:		//Стреляем издалека, стоя на месте
+					case Const._status_fight_static_far:		//Стреляем издалека, стоя на месте
 						if (Man_Active.StepAnimation == Man_Active.Fight_Step_Damage - 1) {
 							if (Man_Active.Fight_Lenght_Active + X_Active >= X_Vrag) {
 								Bullet_Create((int) Man_Active.DamageFar, 0, Man_Active.Age_ID, Man_Active.Man_ID, X_Active, Man_Vrag != null ? Man_Vrag.Sprite[0].getWidth() / 2 + X_Vrag
@@ -7333,7 +7333,7 @@ return Damage;
 							}
 						}
 						break;
-					case 6:															//Движение и атака
+					case Const._status_fight_go:															//Движение и атака
 						Man_Active.Pos_X += Man_Active.Step_Move[(int) Man_Active.StepAnimation];
 						if (Man_Active.StepAnimation == Man_Active.Fight_Step_Damage - 1) {
 							if (Man_Active.Fight_Lenght_Active + X_Active >= X_Vrag) {
@@ -7393,7 +7393,7 @@ return Damage;
 					Man_Active.Exp_Time_Animation = mGameManager.cut_time;
 				}
 				if ((mGameManager.cut_time - Man_Active.Time_Animation) >= Man_Active.Time_Animation_Step) {
-					if (((Man_Active.Status == 2) || (Man_Active.Status == 6)) && (Man_Active.Age_ID == 5)) {
+					if (((Man_Active.Status == Const._status_go) || (Man_Active.Status == Const._status_fight_go)) && (Man_Active.Age_ID == 5)) {
 						if ((Man_Active.Man_ID == 1) && ((Man_Active.StepAnimation == 0) || (Man_Active.StepAnimation == 4))) {
 							GameResourceManager.playSound(8);
 						}
@@ -7426,12 +7426,12 @@ return Damage;
 						X_Vrag = mGameManager.Base_L.Fight_X;
 					}
 
-					if ((Man_Active.Live <= 0) && (Man_Active.Status != 3)) {
+					if ((Man_Active.Live <= 0) && (Man_Active.Status != Const._status_death)) {
 						Create_Game_Man_status_death(Man_Active);
 					}
 
 					switch (Man_Active.Status) {
-					case 1:															//Стоим сами на месте
+					case Const._status_static:															//Стоим сами на месте
 
 						if (X_Next < (X_Active - 6)) {
 							Create_Game_Man_status_go(Man_Active);
@@ -7447,7 +7447,7 @@ return Damage;
 						}
 
 						break;
-					case 2:	//Мы движемся
+					case Const._status_go:	//Мы движемся
 
 						Man_Active.Pos_X -= Man_Active.Step_Move[(int) Man_Active.StepAnimation];
 						if (X_Next >= X_Active) {
@@ -7465,12 +7465,12 @@ return Damage;
 							}
 						}
 						break;
-					case 3:			//Человек умер
+					case Const._status_death:			//Человек умер
 						if (ManDeathR(Man_Active, i)) {	//Человек исчез и удален, переходим к следующему
 							continue;
 						}
 						break;
-					case 4:		//Деремся, стоя на месте
+					case Const._status_fight_static_near:		//Деремся, стоя на месте
 						if (Man_Active.StepAnimation == Man_Active.Fight_Step_Damage - 1) {//Врага атакуем
 							if (Man_Vrag == null) {
 								if (Man_Active.Fight_Lenght_Active != 0) {
@@ -7520,7 +7520,7 @@ return Damage;
 						}
 
 						break;
-					case 5:		//Стреляем издалека, стоя на месте
+					case Const._status_fight_static_far:		//Стреляем издалека, стоя на месте
 						if (Man_Active.StepAnimation == Man_Active.Fight_Step_Damage - 1) {
 							if (X_Active - Man_Active.Fight_Lenght_Active <= X_Vrag) {
 								Bullet_Create((int) Man_Active.DamageFar, 0, Man_Active.Age_ID, Man_Active.Man_ID, X_Active, Man_Vrag != null ? (X_Vrag - Man_Vrag.Sprite[0].getWidth() / 2)
@@ -7541,7 +7541,7 @@ return Damage;
 						}
 
 						break;
-					case 6:															//Движение и атака
+					case Const._status_fight_go:															//Движение и атака
 						Man_Active.Pos_X -= Man_Active.Step_Move[(int) Man_Active.StepAnimation];
 
 						if (Man_Active.StepAnimation == Man_Active.Fight_Step_Damage - 1) {
