@@ -1508,7 +1508,7 @@ public class GameManager {
 		}
 
 		// Runs whether or not the file was read.
-		gameScreen.Init_Game_Button(0);
+		gameScreen.Init_Game_Button(Const._game_menu_main);
 
 	}
 

@@ -1636,19 +1636,19 @@ public class GameScreen {
         // A Menu value outside 0 to 4 changes no button and leaves Active_Menu as it was.
         switch(Menu)
         {
-            case 0:
+            case Const._game_menu_main:
                 button[0].Enable = true;
                 button[1].Enable = true;
                 button[2].Enable = true;
                 button[3].Enable = true;
                 // The root menu hides slot 4, the back button. Every other menu enables it.
                 button[4].Enable = false;
-                Active_Menu = 0;
+                Active_Menu = Const._game_menu_main;
                 break;
 
-            case 1:
+            case Const._game_menu_build_man:
 
-                Active_Menu = 1;
+                Active_Menu = Const._game_menu_build_man;
                 button[0].Enable = true; // Солдаты
                 button[1].Enable = true; // Пушки
                 button[2].Enable = true; // Броня
@@ -1658,8 +1658,8 @@ public class GameScreen {
                 button[4].Enable = true;// Назад
                 break;
 
-            case 2:
-                Active_Menu = 2;
+            case Const._game_menu_build_gun:
+                Active_Menu = Const._game_menu_build_gun;
                 button[0].Enable = true; // Солдаты
                 button[1].Enable = true; // Пушки
                 button[2].Enable = true; // Броня
@@ -1667,7 +1667,7 @@ public class GameScreen {
                 button[4].Enable = true;// Назад
                 break;
 
-            case 3:
+            case Const._game_menu_build_gun_place:
                 // Menus 3 and 4 first disable slots 0 to 3. Each slot is then re-enabled only when
                 // the matching left-base Floor is above zero. A freshly initialised base has only
                 // Floor[0] set, so only slot 0 starts enabled.
@@ -1681,10 +1681,10 @@ public class GameScreen {
                 if(mGameManager.Base_L.Floor[1] > 0) button[1].Enable = true;
                 if(mGameManager.Base_L.Floor[2] > 0) button[2].Enable = true;
                 if(mGameManager.Base_L.Floor[3] > 0) button[3].Enable = true;
-                Active_Menu = 3;
+                Active_Menu = Const._game_menu_build_gun_place;
                 break;
 
-            case 4:
+            case Const._game_menu_delete_gun_place:
                 button[0].Enable = false; // Солдаты 1-го века
                 button[1].Enable = false; // 2-го века
                 button[2].Enable = false; // 3-го века
@@ -1695,7 +1695,7 @@ public class GameScreen {
                 if(mGameManager.Base_L.Floor[1] > 0) button[1].Enable = true;
                 if(mGameManager.Base_L.Floor[2] > 0) button[2].Enable = true;
                 if(mGameManager.Base_L.Floor[3] > 0) button[3].Enable = true;
-                Active_Menu = 4;
+                Active_Menu = Const._game_menu_delete_gun_place;
                 break;
         }
     }
@@ -1744,7 +1744,7 @@ public class GameScreen {
         mGameManager.gamePrefs.next_age = false;
 
         // The button menu is reset to the root only after the bases exist.
-        Init_Game_Button(0);
+        Init_Game_Button(Const._game_menu_main);
         mGameManager.gamePrefs.Status_Game = 0;
         mGameManager.ai.AI_Init();
         mGameManager.gamePrefs.Special_Build_Percent = 0.0;
@@ -2888,19 +2888,19 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
         }
         // Any Active_Menu value outside 0 to 4 leaves only the backgrounds on screen.
         switch (Active_Menu) {
-            case 0:
+            case Const._game_menu_main:
                 Draw_Game_Button_Main();
                 break;
-            case 1:
+            case Const._game_menu_build_man:
                 Draw_Game_Button_Build_Man();
                 break;
-            case 2:
+            case Const._game_menu_build_gun:
                 Draw_Game_Button_Build_Gun();
                 break;
-            case 3:
+            case Const._game_menu_build_gun_place:
                 Draw_Game_Button_Build_Gun_Place();
                 break;
-            case 4:
+            case Const._game_menu_delete_gun_place:
                 Draw_Game_Button_Delete_Gun_Place();
                 break;
         }
@@ -8295,9 +8295,9 @@ return Damage;
 	        				// Menu 2 checked the chosen gun against the old age's prices, while
 	        				// menu 3 charges the current age's price. Returning to menu 2 makes
 	        				// the choice be checked again after the age changes.
-	        				if (mGameManager.gameScreen.Active_Menu == 3)
+	        				if (mGameManager.gameScreen.Active_Menu == Const._game_menu_build_gun_place)
 	        				{
-	        					Init_Game_Button(2);
+	        					Init_Game_Button(Const._game_menu_build_gun);
 	        				}
 	        				GameResourceManager.playSound(0);
 	        				// Each age n advances to n+1. At age 5 no branch matches and next_age
@@ -8347,14 +8347,14 @@ return Damage;
 		            // spending, so the sound is chosen by whether money changed.
 		            long m;
 		            m = mGameManager.gamePrefs.money;
-		            if (mGameManager.gameScreen.Active_Menu == 0)//begin
+		            if (mGameManager.gameScreen.Active_Menu == Const._game_menu_main)//begin
 		            {
 		                switch (mGameManager.Game_Bar_Active)
 		                {
 		                    case 1:
 		                        {
 		                            GameResourceManager.playSound(2);
-		                            Init_Game_Button(1);
+		                            Init_Game_Button(Const._game_menu_build_man);
 		                            break;
 		                        }
 		                    // Button 2 builds a floor on Base_L; the sound depends on whether
@@ -8375,13 +8375,13 @@ return Damage;
 		                    case 3:
 		                        {
 		                            GameResourceManager.playSound(2);
-		                            Init_Game_Button(2);
+		                            Init_Game_Button(Const._game_menu_build_gun);
 		                            break;
 		                        }
 		                    case 4:
 		                        {
 		                            GameResourceManager.playSound(2);
-		                            Init_Game_Button(4);
+		                            Init_Game_Button(Const._game_menu_delete_gun_place);
 		                            break;
 		                        }
 		                }
@@ -8390,12 +8390,12 @@ return Damage;
 		            else
 		            {
 		                int price = 0;
-		                if (mGameManager.gameScreen.Active_Menu == 1)//man
+		                if (mGameManager.gameScreen.Active_Menu == Const._game_menu_build_man)//man
 		                {
 		                    if (mGameManager.Game_Bar_Active == 5)
 		                    {			                       
 		                        GameResourceManager.playSound(2);
-		                        Init_Game_Button(0);
+		                        Init_Game_Button(Const._game_menu_main);
 		                    }
 		                    else
 		                    {
@@ -8455,12 +8455,12 @@ return Damage;
 		                    }
 		                    mGameManager.Game_Bar_Active = 0;	                    
 		                }
-		                else if (mGameManager.gameScreen.Active_Menu == 2)//gun sel
+		                else if (mGameManager.gameScreen.Active_Menu == Const._game_menu_build_gun)//gun sel
 		                {
 		                    if (mGameManager.Game_Bar_Active == 5)
 		                    {
 		                        GameResourceManager.playSound(2);
-		                        Init_Game_Button(0);
+		                        Init_Game_Button(Const._game_menu_main);
 		                    }
 		                    else if ((mGameManager.Base_L.Age_ID == 0 && mGameManager.gamePrefs.money >= Const.Gun_prace_1[mGameManager.Game_Bar_Active - 1])
 		                            || (mGameManager.Base_L.Age_ID == 1 && mGameManager.gamePrefs.money >= Const.Gun_prace_2[mGameManager.Game_Bar_Active - 1])
@@ -8477,25 +8477,25 @@ return Damage;
 		                            // for both the price index and the floor code.
 		                            case 1:
 		                                {
-		                                    Init_Game_Button(3);
+		                                    Init_Game_Button(Const._game_menu_build_gun_place);
 		                                    mGameManager.gun_active = 0;	                                    
 		                                    break;
 		                                }
 		                            case 2:
 		                                {
-		                                    Init_Game_Button(3);
+		                                    Init_Game_Button(Const._game_menu_build_gun_place);
 		                                    mGameManager.gun_active = 1;
 		                                    break;
 		                                }
 		                            case 3:
 		                                {
-		                                    Init_Game_Button(3);
+		                                    Init_Game_Button(Const._game_menu_build_gun_place);
 		                                    mGameManager.gun_active = 2;
 		                                    break;
 		                                }
 		                            case 4:
 		                                {
-		                                    Init_Game_Button(3);
+		                                    Init_Game_Button(Const._game_menu_build_gun_place);
 		                                    mGameManager.gun_active = 3;
 		                                    break;
 		                                }
@@ -8507,7 +8507,7 @@ return Damage;
 		                    }
 		                    mGameManager.Game_Bar_Active = 0;
 		                }
-		                else if (mGameManager.gameScreen.Active_Menu == 3)//gun set
+		                else if (mGameManager.gameScreen.Active_Menu == Const._game_menu_build_gun_place)//gun set
 		                {
 		                	switch (mGameManager.Game_Bar_Active)
 		                    {
@@ -8521,7 +8521,7 @@ return Damage;
 		                                if ((mGameManager.Base_L.Floor[mGameManager.Game_Bar_Active - 1]==1) && !mGameManager.Base_L.gun[mGameManager.Game_Bar_Active - 1].Enable)
 		                                {
 		                                    GameResourceManager.playSound(2);
-		                                    Init_Game_Button(0);
+		                                    Init_Game_Button(Const._game_menu_main);
 		                                    // Floor stores 10 plus the gun type (10 to 13), so the
 		                                    // floor no longer reads 1 and cannot take a second
 		                                    // gun.
@@ -8543,13 +8543,13 @@ return Damage;
 		                        case 5:
 		                            {
 		                                GameResourceManager.playSound(2);
-		                                Init_Game_Button(0);
+		                                Init_Game_Button(Const._game_menu_main);
 		                                break;
 		                            }
 		                    }
 		                    mGameManager.Game_Bar_Active = 0;
 		                }
-		                else if (mGameManager.gameScreen.Active_Menu == 4)//gun del
+		                else if (mGameManager.gameScreen.Active_Menu == Const._game_menu_delete_gun_place)//gun del
 		                {
 		                	switch (mGameManager.Game_Bar_Active)
 		                    {
@@ -8575,7 +8575,7 @@ return Damage;
 		                        case 5:
 		                            {
 		                                GameResourceManager.playSound(2);
-		                                Init_Game_Button(0);
+		                                Init_Game_Button(Const._game_menu_main);
 		                                break;
 		                            }
 		                    }
