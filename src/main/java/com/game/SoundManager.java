@@ -55,7 +55,7 @@ public class SoundManager
     {
     	mSoundPoolMap.put(index, mSoundPool.load(GameResourceManager.context, SoundID, 1));
     }
-    static boolean enabledmSoundPoolMap(int key){
+    static boolean soundLoaded(int key){
     	if (null == mSoundPoolMap.get(key))
     		return false;
     	else
@@ -64,7 +64,7 @@ public class SoundManager
     public void playSound(int index) 
     {
     	if(audioActive[index]==true){
-	    	if(enabledmSoundPoolMap(index))
+	    	if(soundLoaded(index))
 	    		mSoundPool.stop(mSoundPoolMap.get(index));
     	}
         // Current music volume times both global factors, divided by the maximum. A volume of 10
@@ -72,7 +72,7 @@ public class SoundManager
         float streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC)*GameResourceManager.EnableSound*GameResourceManager.VolumeSound;
         streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // A slot that was never loaded plays nothing.
-        if(enabledmSoundPoolMap(index))
+        if(soundLoaded(index))
         	streamActive[index]=mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
     }
     public int playLoopedSound(int index, boolean mute) 
@@ -105,7 +105,7 @@ public class SoundManager
     	for(Integer Snd : soundActiveMap.values())
     		mSoundPool.pause(Snd); 
     	for(int i=0; i<41; i++)
-			if(enabledmSoundPoolMap(i))
+			if(soundLoaded(i))
     			mSoundPool.pause(streamActive[i]);
     }
     public void resumeSoundAll()
@@ -113,7 +113,7 @@ public class SoundManager
     	for(Integer Snd : soundActiveMap.values())
     		mSoundPool.resume(Snd); 
     	for(int i=0; i<41; i++)
-			if(enabledmSoundPoolMap(i))
+			if(soundLoaded(i))
     			mSoundPool.resume(streamActive[i]);
     }
     public void stopSoundAllDelete()
@@ -129,7 +129,7 @@ public class SoundManager
     {
     	stopSoundAllDelete();
     	for(int i=0; i<41; i++)
-    		if(enabledmSoundPoolMap(i))
+    		if(soundLoaded(i))
     			mSoundPool.stop(streamActive[i]);
     }
     public void playSoundSilentLoop(){

@@ -99,7 +99,7 @@ public class GameManager {
 
 	public GamePrefs gamePrefs;
 
-	private boolean ebat_povorot; // для горизонтального переворачивания
+	private boolean horizontal_rotate; // для горизонтального переворачивания
 	// спрайта
 	private int zoom_percent; // процент увеличения спрайта
 
@@ -109,7 +109,7 @@ public class GameManager {
 		GameResourceManager.context = mContext;
 		GameResourceManager.R = value;
 
-		ebat_povorot = false;
+		horizontal_rotate = false;
 		zoom_percent = 100;
 
 		Game_Bar_Active = 0;
@@ -373,7 +373,7 @@ public class GameManager {
 	 * is turned off.
 	 */
 	public void Set_HorizontalRotate(boolean da) {
-		ebat_povorot = da;
+		horizontal_rotate = da;
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class GameManager {
 		}
 
 		kfc = (float) zoom_percent / 100;
-		if (ebat_povorot) {
+		if (horizontal_rotate) {
 			matrix.setScale(-kfc, kfc);
 			// preRotate applies the rotation to the bitmap before the scale, and postTranslate
 			// moves the result after both.
@@ -657,7 +657,7 @@ public class GameManager {
 
 	/**
 	 * Copies an unscaled, unmirrored block Xe wide and Ye high, starting at (Xb, Yb) of the
-	 * bitmap, to (X, Y). Xe and Ye are sizes, not end corners. zoom_percent and ebat_povorot are
+	 * bitmap, to (X, Y). Xe and Ye are sizes, not end corners. zoom_percent and horizontal_rotate are
 	 * ignored, but the alpha in mPaint still applies.
 	 */
 	public void Draw_SurfaceR4(Bitmap Which_Surface, int X, int Y, int Xb, int Yb,
@@ -670,7 +670,7 @@ public class GameManager {
 	}
 
 	/**
-	 * Draws at (X, Y), scaled by zoom_percent and mirrored when ebat_povorot is set. Unmirrored,
+	 * Draws at (X, Y), scaled by zoom_percent and mirrored when horizontal_rotate is set. Unmirrored,
 	 * the offset keeps the scaled image centred where the unscaled one would be. For example,
 	 * width 40 at zoom 150 gives kfc 1.5 and a shift of -(40*0.5)/2 = -10, so the image covers
 	 * X-10 to X+50 around the same centre, X+20. Mirrored, the right edge stays at X plus the
@@ -680,7 +680,7 @@ public class GameManager {
 		float kfc;
 
 		kfc = (float) zoom_percent / 100;
-		if (ebat_povorot) {
+		if (horizontal_rotate) {
 			matrix.setScale(-kfc, kfc);
 			matrix.postTranslate(Which_Surface.getWidth() + X, Y);
 		} else {
@@ -702,7 +702,7 @@ public class GameManager {
 		float kfc;
 
 		kfc = (float) zoom_percent / 100;
-		if (ebat_povorot) {
+		if (horizontal_rotate) {
 			matrix.setScale(-kfc, kfc);
 			matrix.postTranslate(Which_Surface.getWidth() + X, Y);
 		} else {
@@ -1169,301 +1169,301 @@ public class GameManager {
 		// When the file is shorter than expected, for example after a layout change, the reads
 		// throw EOFException, which is an IOException. Values read before that
 		// point stay in place, and the catch resets only the screen, sound and difficulty.
-		try (FileInputStream os = GameResourceManager.context
+		try (FileInputStream is = GameResourceManager.context
 					.openFileInput("gamedata113.txt");
-				DataInputStream dos = new DataInputStream(os)) {
+				DataInputStream dis = new DataInputStream(is)) {
 
 			for (i = 0; i < Const.__Max_Btn_Game; i++)
-				gameScreen.button[i].Enable = dos.readBoolean();
+				gameScreen.button[i].Enable = dis.readBoolean();
 
 			// The app reopens on the screen it was saved on. Render's step 2 then turns a saved 5
 			// into 1.
-			Game_Screen_Active = dos.readInt();
-			GameResourceManager.EnableSound = dos.readInt();
+			Game_Screen_Active = dis.readInt();
+			GameResourceManager.EnableSound = dis.readInt();
 
-			GameResourceManager.VolumeSound = dos.readFloat();
-			gamePrefs.dif = dos.readInt();
+			GameResourceManager.VolumeSound = dis.readFloat();
+			gamePrefs.dif = dis.readInt();
 
-			gamePrefs.kfc_damage_l = dos.readDouble();
-			gamePrefs.kfc_damage_r = dos.readDouble();
+			gamePrefs.kfc_damage_l = dis.readDouble();
+			gamePrefs.kfc_damage_r = dis.readDouble();
 
-			gamePrefs.CheatMode_Used = dos.readBoolean();
+			gamePrefs.CheatMode_Used = dis.readBoolean();
 
 			// These counts bound the sprite rebinding at the end of this method.
-			gamePrefs.Man_L_On_Screen = dos.readInt();
-			gamePrefs.Man_R_On_Screen = dos.readInt();
-			gamePrefs.Bullet_On_Screen = dos.readInt();
-			gamePrefs.Blood_On_Screen = dos.readInt();
-			gamePrefs.Explode_On_Screen = dos.readInt();
-			gamePrefs.Special_Build_Time = dos.readDouble();
-			gamePrefs.Special_Build_Percent = dos.readDouble();
-			gamePrefs.Fon_Shift = dos.readInt();
-			gamePrefs.Sdv_Scr_Enabled = dos.readInt();
+			gamePrefs.Man_L_On_Screen = dis.readInt();
+			gamePrefs.Man_R_On_Screen = dis.readInt();
+			gamePrefs.Bullet_On_Screen = dis.readInt();
+			gamePrefs.Blood_On_Screen = dis.readInt();
+			gamePrefs.Explode_On_Screen = dis.readInt();
+			gamePrefs.Special_Build_Time = dis.readDouble();
+			gamePrefs.Special_Build_Percent = dis.readDouble();
+			gamePrefs.Fon_Shift = dis.readInt();
+			gamePrefs.Sdv_Scr_Enabled = dis.readInt();
 
-			gamePrefs.Sdv_Scr_Time = dos.readDouble();
-			gamePrefs.Sdv_Scr_Cur = dos.readFloat();
+			gamePrefs.Sdv_Scr_Time = dis.readDouble();
+			gamePrefs.Sdv_Scr_Cur = dis.readFloat();
 
-			gamePrefs.money = dos.readLong();
-			gamePrefs.exp = dos.readLong();
-			gamePrefs.next_age = dos.readBoolean();
+			gamePrefs.money = dis.readLong();
+			gamePrefs.exp = dis.readLong();
+			gamePrefs.next_age = dis.readBoolean();
 
-			gamePrefs.options_return = dos.readInt();
-			gamePrefs.Status_Game = dos.readInt();
+			gamePrefs.options_return = dis.readInt();
+			gamePrefs.Status_Game = dis.readInt();
 
-			gamePrefs.AI_time = dos.readDouble();
-			gamePrefs.AI_time_all = dos.readDouble();
+			gamePrefs.AI_time = dis.readDouble();
+			gamePrefs.AI_time_all = dis.readDouble();
 
 			// The file holds 22 queue slots, the same number Save_Prefs writes.
 			// Build_Man.max_build counts entries in this array.
 			for (i = 0; i < Const._Max_Build_; i++) {
-				gamePrefs.Build_Man.bld[i].age = dos.readInt();
-				gamePrefs.Build_Man.bld[i].pos = dos.readInt();
-				gamePrefs.Build_Man.bld[i].speed = dos.readFloat();
+				gamePrefs.Build_Man.bld[i].age = dis.readInt();
+				gamePrefs.Build_Man.bld[i].pos = dis.readInt();
+				gamePrefs.Build_Man.bld[i].speed = dis.readFloat();
 			}
 
-			gamePrefs.Build_Man.max_b[0] = dos.readInt();
-			gamePrefs.Build_Man.max_b[1] = dos.readInt();
-			gamePrefs.Build_Man.max_b[2] = dos.readInt();
-			gamePrefs.Build_Man.max_b[3] = dos.readInt();
-			gamePrefs.Build_Man.max_build = dos.readInt();
-			gamePrefs.Build_Man.cur_build = dos.readBoolean();
-			gamePrefs.Build_Man.time = dos.readDouble();
-			gamePrefs.Build_Man.draw_b = dos.readFloat();
+			gamePrefs.Build_Man.max_b[0] = dis.readInt();
+			gamePrefs.Build_Man.max_b[1] = dis.readInt();
+			gamePrefs.Build_Man.max_b[2] = dis.readInt();
+			gamePrefs.Build_Man.max_b[3] = dis.readInt();
+			gamePrefs.Build_Man.max_build = dis.readInt();
+			gamePrefs.Build_Man.cur_build = dis.readBoolean();
+			gamePrefs.Build_Man.time = dis.readDouble();
+			gamePrefs.Build_Man.draw_b = dis.readFloat();
 
-			gamePrefs.need_double = dos.readBoolean();
+			gamePrefs.need_double = dis.readBoolean();
 
 			// Left and right units alternate by index, Man_L[i] then Man_R[i], so both pools must
 			// stay the same size.
 			for (i = 0; i < Const.__Max_Man_On_Screen; i++) {
-				Man_L[i].Enable = dos.readBoolean();
+				Man_L[i].Enable = dis.readBoolean();
 				for (j = 0; j < 10; j++) {
-					Man_L[i].Pos_X_Move[j] = dos.readInt();
-					Man_L[i].Step_Move[j] = dos.readInt();
+					Man_L[i].Pos_X_Move[j] = dis.readInt();
+					Man_L[i].Step_Move[j] = dis.readInt();
 				}
 
-				Man_L[i].Pos_X = dos.readInt();
-				Man_L[i].Pos_Y = dos.readInt();
-				Man_L[i].Man_ID = dos.readInt();
-				Man_L[i].Age_ID = dos.readInt();
-				Man_L[i].Status = dos.readInt();
-				Man_L[i].Rotate = dos.readInt();
-				Man_L[i].Fight_Step_Damage = dos.readInt();
-				Man_L[i].Fight_Lenght_Active = dos.readInt();
-				Man_L[i].Animation_Step_Go_To_Fight = dos.readInt();
-				Man_L[i].transparent = dos.readInt();
-				Man_L[i].id_sound = dos.readInt();
+				Man_L[i].Pos_X = dis.readInt();
+				Man_L[i].Pos_Y = dis.readInt();
+				Man_L[i].Man_ID = dis.readInt();
+				Man_L[i].Age_ID = dis.readInt();
+				Man_L[i].Status = dis.readInt();
+				Man_L[i].Rotate = dis.readInt();
+				Man_L[i].Fight_Step_Damage = dis.readInt();
+				Man_L[i].Fight_Lenght_Active = dis.readInt();
+				Man_L[i].Animation_Step_Go_To_Fight = dis.readInt();
+				Man_L[i].transparent = dis.readInt();
+				Man_L[i].id_sound = dis.readInt();
 
-				Man_L[i].Sprite_Max = dos.readLong();
-				Man_L[i].Exp = dos.readLong();
-				Man_L[i].Add_Money = dos.readLong();
-				Man_L[i].StepAnimation = dos.readLong();
-				Man_L[i].Exp_Pos_X = dos.readLong();
+				Man_L[i].Sprite_Max = dis.readLong();
+				Man_L[i].Exp = dis.readLong();
+				Man_L[i].Add_Money = dis.readLong();
+				Man_L[i].StepAnimation = dis.readLong();
+				Man_L[i].Exp_Pos_X = dis.readLong();
 
-				Man_L[i].Live = dos.readDouble();
-				Man_L[i].Max_Live = dos.readDouble();
-				Man_L[i].Damage = dos.readDouble();
-				Man_L[i].DamageFar = dos.readDouble();
-				Man_L[i].Time_Animation = dos.readDouble();
-				Man_L[i].Time_Animation_Step = dos.readDouble();
-				Man_L[i].Exp_Time_Animation = dos.readDouble();
+				Man_L[i].Live = dis.readDouble();
+				Man_L[i].Max_Live = dis.readDouble();
+				Man_L[i].Damage = dis.readDouble();
+				Man_L[i].DamageFar = dis.readDouble();
+				Man_L[i].Time_Animation = dis.readDouble();
+				Man_L[i].Time_Animation_Step = dis.readDouble();
+				Man_L[i].Exp_Time_Animation = dis.readDouble();
 
-				Man_L[i].Exp_Pos_Y = dos.readFloat();
-				Man_L[i].Exp_Step_Y = dos.readFloat();
+				Man_L[i].Exp_Pos_Y = dis.readFloat();
+				Man_L[i].Exp_Step_Y = dis.readFloat();
 
-				Man_R[i].Enable = dos.readBoolean();
+				Man_R[i].Enable = dis.readBoolean();
 
 				for (j = 0; j < 10; j++) {
-					Man_R[i].Pos_X_Move[j] = dos.readInt();
-					Man_R[i].Step_Move[j] = dos.readInt();
+					Man_R[i].Pos_X_Move[j] = dis.readInt();
+					Man_R[i].Step_Move[j] = dis.readInt();
 				}
 
-				Man_R[i].Pos_X = dos.readInt();
-				Man_R[i].Pos_Y = dos.readInt();
-				Man_R[i].Man_ID = dos.readInt();
-				Man_R[i].Age_ID = dos.readInt();
-				Man_R[i].Status = dos.readInt();
-				Man_R[i].Rotate = dos.readInt();
-				Man_R[i].Fight_Step_Damage = dos.readInt();
-				Man_R[i].Fight_Lenght_Active = dos.readInt();
-				Man_R[i].Animation_Step_Go_To_Fight = dos.readInt();
-				Man_R[i].transparent = dos.readInt();
-				Man_R[i].id_sound = dos.readInt();
-				Man_R[i].Sprite_Max = dos.readLong();
-				Man_R[i].Exp = dos.readLong();
-				Man_R[i].Add_Money = dos.readLong();
-				Man_R[i].StepAnimation = dos.readLong();
-				Man_R[i].Exp_Pos_X = dos.readLong();
-				Man_R[i].Live = dos.readDouble();
-				Man_R[i].Max_Live = dos.readDouble();
-				Man_R[i].Damage = dos.readDouble();
-				Man_R[i].DamageFar = dos.readDouble();
-				Man_R[i].Time_Animation = dos.readDouble();
-				Man_R[i].Time_Animation_Step = dos.readDouble();
-				Man_R[i].Exp_Time_Animation = dos.readDouble();
-				Man_R[i].Exp_Pos_Y = dos.readFloat();
-				Man_R[i].Exp_Step_Y = dos.readFloat();
+				Man_R[i].Pos_X = dis.readInt();
+				Man_R[i].Pos_Y = dis.readInt();
+				Man_R[i].Man_ID = dis.readInt();
+				Man_R[i].Age_ID = dis.readInt();
+				Man_R[i].Status = dis.readInt();
+				Man_R[i].Rotate = dis.readInt();
+				Man_R[i].Fight_Step_Damage = dis.readInt();
+				Man_R[i].Fight_Lenght_Active = dis.readInt();
+				Man_R[i].Animation_Step_Go_To_Fight = dis.readInt();
+				Man_R[i].transparent = dis.readInt();
+				Man_R[i].id_sound = dis.readInt();
+				Man_R[i].Sprite_Max = dis.readLong();
+				Man_R[i].Exp = dis.readLong();
+				Man_R[i].Add_Money = dis.readLong();
+				Man_R[i].StepAnimation = dis.readLong();
+				Man_R[i].Exp_Pos_X = dis.readLong();
+				Man_R[i].Live = dis.readDouble();
+				Man_R[i].Max_Live = dis.readDouble();
+				Man_R[i].Damage = dis.readDouble();
+				Man_R[i].DamageFar = dis.readDouble();
+				Man_R[i].Time_Animation = dis.readDouble();
+				Man_R[i].Time_Animation_Step = dis.readDouble();
+				Man_R[i].Exp_Time_Animation = dis.readDouble();
+				Man_R[i].Exp_Pos_Y = dis.readFloat();
+				Man_R[i].Exp_Step_Y = dis.readFloat();
 
 			}
 
 			for (i = 0; i < Const.__Max_Bullet_On_Screen; i++) {
-				bullet[i].Enable = dos.readBoolean();
-				bullet[i].Move_Line = dos.readBoolean();
-				bullet[i].Angle_Enable = dos.readBoolean();
-				bullet[i].Invisible = dos.readBoolean();
-				bullet[i].Sprite_Max = dos.readLong();
-				bullet[i].StepAnimation = dos.readLong();
-				bullet[i].Time_Animation = dos.readDouble();
-				bullet[i].Time_Animation_Step = dos.readDouble();
-				bullet[i].Time_Move = dos.readDouble();
-				bullet[i].Time_Move_Step = dos.readDouble();
-				bullet[i].Time_Angle = dos.readDouble();
-				bullet[i].Time_Angle_Step = dos.readDouble();
-				bullet[i].Damage = dos.readDouble();
-				bullet[i].Pos_X = dos.readFloat();
-				bullet[i].Pos_Y = dos.readFloat();
-				bullet[i].Pos_X_Begin = dos.readFloat();
-				bullet[i].Pos_Y_Begin = dos.readFloat();
-				bullet[i].Move_X = dos.readFloat();
-				bullet[i].Move_Y = dos.readFloat();
-				bullet[i].Angle = dos.readFloat();
-				bullet[i].Power = dos.readFloat();
-				bullet[i].SpeedMove = dos.readFloat();
-				bullet[i].Move_Step = dos.readFloat();
-				bullet[i].Angle_Draw = dos.readFloat();
-				bullet[i].Angle_Draw_Step = dos.readFloat();
-				bullet[i].Rotate = dos.readInt();
-				bullet[i].Bullet_ID = dos.readInt();
-				bullet[i].Age_ID = dos.readInt();
+				bullet[i].Enable = dis.readBoolean();
+				bullet[i].Move_Line = dis.readBoolean();
+				bullet[i].Angle_Enable = dis.readBoolean();
+				bullet[i].Invisible = dis.readBoolean();
+				bullet[i].Sprite_Max = dis.readLong();
+				bullet[i].StepAnimation = dis.readLong();
+				bullet[i].Time_Animation = dis.readDouble();
+				bullet[i].Time_Animation_Step = dis.readDouble();
+				bullet[i].Time_Move = dis.readDouble();
+				bullet[i].Time_Move_Step = dis.readDouble();
+				bullet[i].Time_Angle = dis.readDouble();
+				bullet[i].Time_Angle_Step = dis.readDouble();
+				bullet[i].Damage = dis.readDouble();
+				bullet[i].Pos_X = dis.readFloat();
+				bullet[i].Pos_Y = dis.readFloat();
+				bullet[i].Pos_X_Begin = dis.readFloat();
+				bullet[i].Pos_Y_Begin = dis.readFloat();
+				bullet[i].Move_X = dis.readFloat();
+				bullet[i].Move_Y = dis.readFloat();
+				bullet[i].Angle = dis.readFloat();
+				bullet[i].Power = dis.readFloat();
+				bullet[i].SpeedMove = dis.readFloat();
+				bullet[i].Move_Step = dis.readFloat();
+				bullet[i].Angle_Draw = dis.readFloat();
+				bullet[i].Angle_Draw_Step = dis.readFloat();
+				bullet[i].Rotate = dis.readInt();
+				bullet[i].Bullet_ID = dis.readInt();
+				bullet[i].Age_ID = dis.readInt();
 			}
 
 			for (i = 0; i < Const.__Max_Blood_On_Screen; i++) {
-				blood[i].Enable = dos.readBoolean();
-				blood[i].Sprite_Max = dos.readLong();
-				blood[i].StepAnimation = dos.readLong();
-				blood[i].Time_Animation = dos.readDouble();
-				blood[i].Time_Animation_Step = dos.readDouble();
-				blood[i].Time_Move = dos.readDouble();
-				blood[i].Time_Move_Step = dos.readDouble();
-				blood[i].Pos_X = dos.readFloat();
-				blood[i].Pos_Y = dos.readFloat();
-				blood[i].Move_X = dos.readFloat();
-				blood[i].Move_Y = dos.readFloat();
-				blood[i].Rotate = dos.readInt();
+				blood[i].Enable = dis.readBoolean();
+				blood[i].Sprite_Max = dis.readLong();
+				blood[i].StepAnimation = dis.readLong();
+				blood[i].Time_Animation = dis.readDouble();
+				blood[i].Time_Animation_Step = dis.readDouble();
+				blood[i].Time_Move = dis.readDouble();
+				blood[i].Time_Move_Step = dis.readDouble();
+				blood[i].Pos_X = dis.readFloat();
+				blood[i].Pos_Y = dis.readFloat();
+				blood[i].Move_X = dis.readFloat();
+				blood[i].Move_Y = dis.readFloat();
+				blood[i].Rotate = dis.readInt();
 			}
 
 			for (i = 0; i < Const.__Max_Explode_On_Screen; i++) {
-				explode[i].Enable = dos.readBoolean();
-				explode[i].Sprite_Max = dos.readLong();
-				explode[i].StepAnimation = dos.readLong();
-				explode[i].Time_Animation = dos.readDouble();
-				explode[i].Time_Animation_Step = dos.readDouble();
-				explode[i].Time_Move = dos.readDouble();
-				explode[i].Time_Move_Step = dos.readDouble();
-				explode[i].Pos_X = dos.readFloat();
-				explode[i].Pos_Y = dos.readFloat();
-				explode[i].Move_X = dos.readFloat();
-				explode[i].Move_Y = dos.readFloat();
-				explode[i].Rotate = dos.readInt();
+				explode[i].Enable = dis.readBoolean();
+				explode[i].Sprite_Max = dis.readLong();
+				explode[i].StepAnimation = dis.readLong();
+				explode[i].Time_Animation = dis.readDouble();
+				explode[i].Time_Animation_Step = dis.readDouble();
+				explode[i].Time_Move = dis.readDouble();
+				explode[i].Time_Move_Step = dis.readDouble();
+				explode[i].Pos_X = dis.readFloat();
+				explode[i].Pos_Y = dis.readFloat();
+				explode[i].Move_X = dis.readFloat();
+				explode[i].Move_Y = dis.readFloat();
+				explode[i].Rotate = dis.readInt();
 			}
 
-			special.Enable = dos.readBoolean();
+			special.Enable = dis.readBoolean();
 
 			for (i = 0; i < 10; i++) {
-				special.Pos_X_Move[i] = dos.readInt();
+				special.Pos_X_Move[i] = dis.readInt();
 			}
 
-			special.Sprite_Max = dos.readInt();
-			special.StepAnimation = dos.readInt();
-			special.Age_ID = dos.readInt();
-			special.id_sound = dos.readInt();
-			special.Time_Animation = dos.readDouble();
-			special.Time_Animation_Step = dos.readDouble();
-			special.Time_Move = dos.readDouble();
-			special.Time_Move_Step = dos.readDouble();
-			special.Pos_X = dos.readDouble();
-			special.Pos_Y = dos.readDouble();
-			special.Move_X = dos.readDouble();
-			special.Move_Y = dos.readDouble();
+			special.Sprite_Max = dis.readInt();
+			special.StepAnimation = dis.readInt();
+			special.Age_ID = dis.readInt();
+			special.id_sound = dis.readInt();
+			special.Time_Animation = dis.readDouble();
+			special.Time_Animation_Step = dis.readDouble();
+			special.Time_Move = dis.readDouble();
+			special.Time_Move_Step = dis.readDouble();
+			special.Pos_X = dis.readDouble();
+			special.Pos_Y = dis.readDouble();
+			special.Move_X = dis.readDouble();
+			special.Move_Y = dis.readDouble();
 
-			Base_L.Live_X = dos.readInt();
-			Base_L.Live_Y = dos.readInt();
-			Base_L.Fight_X = dos.readInt();
-			Base_L.Live = dos.readDouble();
-			Base_L.Max_Live = dos.readDouble();
-			Base_L.Age_ID = dos.readInt();
-			Base_L.Rotate = dos.readInt();
+			Base_L.Live_X = dis.readInt();
+			Base_L.Live_Y = dis.readInt();
+			Base_L.Fight_X = dis.readInt();
+			Base_L.Live = dis.readDouble();
+			Base_L.Max_Live = dis.readDouble();
+			Base_L.Age_ID = dis.readInt();
+			Base_L.Rotate = dis.readInt();
 
 			for (i = 0; i < 4; i++) {
-				Base_L.gun[i].Enable = dos.readBoolean();
-				Base_L.gun[i].ReturnEnable = dos.readBoolean();
-				Base_L.gun[i].Enable_Rotator_Stay = dos.readBoolean();
+				Base_L.gun[i].Enable = dis.readBoolean();
+				Base_L.gun[i].ReturnEnable = dis.readBoolean();
+				Base_L.gun[i].Enable_Rotator_Stay = dis.readBoolean();
 
-				Base_L.gun[i].Pos_X = dos.readInt();
-				Base_L.gun[i].Pos_Y = dos.readInt();
+				Base_L.gun[i].Pos_X = dis.readInt();
+				Base_L.gun[i].Pos_Y = dis.readInt();
 				for (j = 0; j < 10; j++) {
-					Base_L.gun[i].Pos_X_Move[j] = dos.readInt();
-					Base_L.gun[i].Pos_Y_Move[j] = dos.readInt();
+					Base_L.gun[i].Pos_X_Move[j] = dis.readInt();
+					Base_L.gun[i].Pos_Y_Move[j] = dis.readInt();
 				}
 
-				Base_L.gun[i].Sprite_Max = dos.readLong();
-				Base_L.gun[i].StepAnimation = dos.readLong();
-				Base_L.gun[i].ReloadTime = dos.readDouble();
-				Base_L.gun[i].ReloadTimeStep = dos.readDouble();
-				Base_L.gun[i].Time_Animation = dos.readDouble();
-				Base_L.gun[i].Time_Animation_Step = dos.readDouble();
-				Base_L.gun[i].Damage = dos.readDouble();
-				Base_L.gun[i].Price = dos.readInt();
-				Base_L.gun[i].Gun_ID = dos.readInt();
-				Base_L.gun[i].Age_ID = dos.readInt();
-				Base_L.gun[i].Status = dos.readInt();
-				Base_L.gun[i].Rotate = dos.readInt();
-				Base_L.gun[i].Angle = dos.readInt();
-				Base_L.gun[i].Fight_Step_Damage = dos.readInt();
-				Base_L.gun[i].Fight_Step_Damage2 = dos.readInt();
-				Base_L.gun[i].length_fight_begin = dos.readInt();
-				Base_L.gun[i].length_fight_end = dos.readInt();
-				Base_L.Floor[i] = dos.readInt();
+				Base_L.gun[i].Sprite_Max = dis.readLong();
+				Base_L.gun[i].StepAnimation = dis.readLong();
+				Base_L.gun[i].ReloadTime = dis.readDouble();
+				Base_L.gun[i].ReloadTimeStep = dis.readDouble();
+				Base_L.gun[i].Time_Animation = dis.readDouble();
+				Base_L.gun[i].Time_Animation_Step = dis.readDouble();
+				Base_L.gun[i].Damage = dis.readDouble();
+				Base_L.gun[i].Price = dis.readInt();
+				Base_L.gun[i].Gun_ID = dis.readInt();
+				Base_L.gun[i].Age_ID = dis.readInt();
+				Base_L.gun[i].Status = dis.readInt();
+				Base_L.gun[i].Rotate = dis.readInt();
+				Base_L.gun[i].Angle = dis.readInt();
+				Base_L.gun[i].Fight_Step_Damage = dis.readInt();
+				Base_L.gun[i].Fight_Step_Damage2 = dis.readInt();
+				Base_L.gun[i].length_fight_begin = dis.readInt();
+				Base_L.gun[i].length_fight_end = dis.readInt();
+				Base_L.Floor[i] = dis.readInt();
 			}
 
-			Base_R.Live_X = dos.readInt();
-			Base_R.Live_Y = dos.readInt();
-			Base_R.Fight_X = dos.readInt();
+			Base_R.Live_X = dis.readInt();
+			Base_R.Live_Y = dis.readInt();
+			Base_R.Fight_X = dis.readInt();
 
-			Base_R.Live = dos.readDouble();
-			Base_R.Max_Live = dos.readDouble();
-			Base_R.Age_ID = dos.readInt();
-			Base_R.Rotate = dos.readInt();
+			Base_R.Live = dis.readDouble();
+			Base_R.Max_Live = dis.readDouble();
+			Base_R.Age_ID = dis.readInt();
+			Base_R.Rotate = dis.readInt();
 
 			for (i = 0; i < 4; i++) {
-				Base_R.gun[i].Enable = dos.readBoolean();
-				Base_R.gun[i].ReturnEnable = dos.readBoolean();
-				Base_R.gun[i].Enable_Rotator_Stay = dos.readBoolean();
+				Base_R.gun[i].Enable = dis.readBoolean();
+				Base_R.gun[i].ReturnEnable = dis.readBoolean();
+				Base_R.gun[i].Enable_Rotator_Stay = dis.readBoolean();
 
-				Base_R.gun[i].Pos_X = dos.readInt();
-				Base_R.gun[i].Pos_Y = dos.readInt();
+				Base_R.gun[i].Pos_X = dis.readInt();
+				Base_R.gun[i].Pos_Y = dis.readInt();
 				for (j = 0; j < 10; j++) {
-					Base_R.gun[i].Pos_X_Move[j] = dos.readInt();
-					Base_R.gun[i].Pos_Y_Move[j] = dos.readInt();
+					Base_R.gun[i].Pos_X_Move[j] = dis.readInt();
+					Base_R.gun[i].Pos_Y_Move[j] = dis.readInt();
 				}
 
-				Base_R.gun[i].Sprite_Max = dos.readLong();
-				Base_R.gun[i].StepAnimation = dos.readLong();
-				Base_R.gun[i].ReloadTime = dos.readDouble();
-				Base_R.gun[i].ReloadTimeStep = dos.readDouble();
-				Base_R.gun[i].Time_Animation = dos.readDouble();
-				Base_R.gun[i].Time_Animation_Step = dos.readDouble();
-				Base_R.gun[i].Damage = dos.readDouble();
-				Base_R.gun[i].Price = dos.readInt();
-				Base_R.gun[i].Gun_ID = dos.readInt();
-				Base_R.gun[i].Age_ID = dos.readInt();
-				Base_R.gun[i].Status = dos.readInt();
-				Base_R.gun[i].Rotate = dos.readInt();
-				Base_R.gun[i].Angle = dos.readInt();
-				Base_R.gun[i].Fight_Step_Damage = dos.readInt();
-				Base_R.gun[i].Fight_Step_Damage2 = dos.readInt();
-				Base_R.gun[i].length_fight_begin = dos.readInt();
-				Base_R.gun[i].length_fight_end = dos.readInt();
-				Base_R.Floor[i] = dos.readInt();
+				Base_R.gun[i].Sprite_Max = dis.readLong();
+				Base_R.gun[i].StepAnimation = dis.readLong();
+				Base_R.gun[i].ReloadTime = dis.readDouble();
+				Base_R.gun[i].ReloadTimeStep = dis.readDouble();
+				Base_R.gun[i].Time_Animation = dis.readDouble();
+				Base_R.gun[i].Time_Animation_Step = dis.readDouble();
+				Base_R.gun[i].Damage = dis.readDouble();
+				Base_R.gun[i].Price = dis.readInt();
+				Base_R.gun[i].Gun_ID = dis.readInt();
+				Base_R.gun[i].Age_ID = dis.readInt();
+				Base_R.gun[i].Status = dis.readInt();
+				Base_R.gun[i].Rotate = dis.readInt();
+				Base_R.gun[i].Angle = dis.readInt();
+				Base_R.gun[i].Fight_Step_Damage = dis.readInt();
+				Base_R.gun[i].Fight_Step_Damage2 = dis.readInt();
+				Base_R.gun[i].length_fight_begin = dis.readInt();
+				Base_R.gun[i].length_fight_end = dis.readInt();
+				Base_R.Floor[i] = dis.readInt();
 			}
 
 			// Bitmaps are not stored in the file. These calls point each restored object's Sprite

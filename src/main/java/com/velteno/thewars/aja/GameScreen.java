@@ -686,10 +686,9 @@ public class GameScreen {
     public Bitmap special_6_1;
     
     /**
-     * Both start at 0 on each new instance.
+     * Starts at 0 on each new instance.
      */
     int ugol=0;
-    int ooo=0;
     
     /**
      * Stores the manager and fills all five button slots. It loads no bitmaps and creates no
@@ -1955,10 +1954,10 @@ public void Sound_Gun_Shot(int age, int man){
 
 
 /**
- * bulle is always dereferenced and must be non-null; Man may be null. A base sound and a unit
+ * Blt is always dereferenced and must be non-null; Man may be null. A base sound and a unit
  * sound can both play.
  */
-public void Sound_Gun_Shot_End(Bullet bulle, GameMan Man, boolean base, boolean death){
+public void Sound_Gun_Shot_End(Bullet Blt, GameMan Man, boolean base, boolean death){
 	//База атакует
 	if (base) GameResourceManager.playSound(30);
 	
@@ -1976,31 +1975,31 @@ public void Sound_Gun_Shot_End(Bullet bulle, GameMan Man, boolean base, boolean 
 	}
 	
 	//Выбор
-	if (bulle.Age_ID==0){
-		if (bulle.Bullet_ID==1) GameResourceManager.playSound(33);
-		if (bulle.Bullet_ID==7) GameResourceManager.playSound(33);
-		if (bulle.Bullet_ID==8) GameResourceManager.playSound(33);
-		if (bulle.Bullet_ID==9) GameResourceManager.playSound(32);
-		if (bulle.Bullet_ID==5) GameResourceManager.playSound(33);
-	}else if(bulle.Age_ID==1){
-		if (bulle.Bullet_ID==1) GameResourceManager.playSound(27);
-		if (bulle.Bullet_ID==7) GameResourceManager.playSound(27);
-		if (bulle.Bullet_ID==8) GameResourceManager.playSound(32);
-		if (bulle.Bullet_ID==9) GameResourceManager.playSound(27);
-		if (bulle.Bullet_ID==5) GameResourceManager.playSound(27);
-	}else if(bulle.Age_ID==2){
-		if (bulle.Bullet_ID==2) {GameResourceManager.playSound(20);}
-		if (bulle.Bullet_ID==8) {GameResourceManager.playSound(20);}
-		if (bulle.Bullet_ID==10) {GameResourceManager.playSound(20);}
-		if (bulle.Bullet_ID==5) {GameResourceManager.playSound(20);}
-	}else if(bulle.Age_ID==3){
-		if (bulle.Bullet_ID==9) {GameResourceManager.playSound(19);}
-		if (bulle.Bullet_ID==10) {GameResourceManager.playSound(19);}
-		if (bulle.Bullet_ID==5) {GameResourceManager.playSound(20);}
-	}else if(bulle.Age_ID==4){
-		if (bulle.Bullet_ID==9) {GameResourceManager.playSound(19);}
-		if (bulle.Bullet_ID==10) {GameResourceManager.playSound(19);}
-		if (bulle.Bullet_ID==5) {GameResourceManager.playSound(20);}
+	if (Blt.Age_ID==0){
+		if (Blt.Bullet_ID==1) GameResourceManager.playSound(33);
+		if (Blt.Bullet_ID==7) GameResourceManager.playSound(33);
+		if (Blt.Bullet_ID==8) GameResourceManager.playSound(33);
+		if (Blt.Bullet_ID==9) GameResourceManager.playSound(32);
+		if (Blt.Bullet_ID==5) GameResourceManager.playSound(33);
+	}else if(Blt.Age_ID==1){
+		if (Blt.Bullet_ID==1) GameResourceManager.playSound(27);
+		if (Blt.Bullet_ID==7) GameResourceManager.playSound(27);
+		if (Blt.Bullet_ID==8) GameResourceManager.playSound(32);
+		if (Blt.Bullet_ID==9) GameResourceManager.playSound(27);
+		if (Blt.Bullet_ID==5) GameResourceManager.playSound(27);
+	}else if(Blt.Age_ID==2){
+		if (Blt.Bullet_ID==2) {GameResourceManager.playSound(20);}
+		if (Blt.Bullet_ID==8) {GameResourceManager.playSound(20);}
+		if (Blt.Bullet_ID==10) {GameResourceManager.playSound(20);}
+		if (Blt.Bullet_ID==5) {GameResourceManager.playSound(20);}
+	}else if(Blt.Age_ID==3){
+		if (Blt.Bullet_ID==9) {GameResourceManager.playSound(19);}
+		if (Blt.Bullet_ID==10) {GameResourceManager.playSound(19);}
+		if (Blt.Bullet_ID==5) {GameResourceManager.playSound(20);}
+	}else if(Blt.Age_ID==4){
+		if (Blt.Bullet_ID==9) {GameResourceManager.playSound(19);}
+		if (Blt.Bullet_ID==10) {GameResourceManager.playSound(19);}
+		if (Blt.Bullet_ID==5) {GameResourceManager.playSound(20);}
 	}
 
 }
