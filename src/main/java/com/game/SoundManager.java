@@ -118,11 +118,9 @@ public class SoundManager
     }
     public void stopSoundAllDelete()
     {
-    	Integer index=0;
     	// The isEmpty check guards GetFullKey, which would otherwise never return.
     	while(!soundActiveMap.isEmpty()){
-    		index=GetFullKey();
-    		stopLoopedSound(index);
+    		stopLoopedSound(GetFullKey());
     	}
     }
     public void stopSoundAll()
