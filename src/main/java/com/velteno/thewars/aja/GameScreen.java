@@ -1761,38 +1761,38 @@ public class GameScreen {
         {
             case 0:
                 Base.clear();
-                Base.Max_Live = 500;
+                Base.Max_Live = Const._Base_Live_1;
                 Base.Live = Base.Max_Live;
                 break;
 
             case 1:
-                Base.Max_Live += 600;
-                Base.Live += 600;
+                Base.Max_Live += Const._Base_Live_2;
+                Base.Live += Const._Base_Live_2;
                 break;
             case 2:
-                Base.Max_Live += 1100;
-                Base.Live += 1100;
+                Base.Max_Live += Const._Base_Live_3;
+                Base.Live += Const._Base_Live_3;
                 break;
             case 3:
-                Base.Max_Live += 1700;
-                Base.Live += 1700;
+                Base.Max_Live += Const._Base_Live_6;
+                Base.Live += Const._Base_Live_6;
                 break;
             case 4:
-                Base.Max_Live += 2400;
-                Base.Live += 2400;
+                Base.Max_Live += Const._Base_Live_4;
+                Base.Live += Const._Base_Live_4;
                 break;
 
             case 5:
-                Base.Max_Live += 4400;
-                Base.Live += 4400;
+                Base.Max_Live += Const._Base_Live_5;
+                Base.Live += Const._Base_Live_5;
                 break;
         }
-        Base.Live_X = 2;
-        Base.Fight_X = 35;
+        Base.Live_X = Const._Base_Draw_Live_X;
+        Base.Fight_X = Const._Base_Fight_X;
         // The right base mirrors the left one. Its bar is right-aligned to x 478, and it fights at
         // x 445 instead of 35.
         if(Rotate == -1) {Base.Live_X = 478-Base_Live_Off.getWidth(); Base.Fight_X = 445; }
-        Base.Live_Y = 2;
+        Base.Live_Y = Const._Base_Draw_Live_Y;
         // Floor[0] is set to 1 on every call, including age upgrades.
         Base.Floor[0] = 1;
         Base.Rotate = Rotate;
