@@ -5560,7 +5560,6 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	
 	public void Blood_Next()
 	{
-		long time_sdv = 0;
 		Blood Bld;
 		for(int i = 0; i < mGameManager.gamePrefs.Blood_On_Screen; i++)
 		{
@@ -5568,7 +5567,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 			if(mGameManager.cut_time - Bld.Time_Animation >= Bld.Time_Animation_Step)
 			{
 				Bld.StepAnimation++;
-				Bld.Time_Animation = mGameManager.cut_time - time_sdv;
+				Bld.Time_Animation = mGameManager.cut_time;
 				// Frames 0..Sprite_Max-1 are shown. The entry is deleted before StepAnimation can
 				// index past them in Blood_Draw.
 				if(Bld.StepAnimation == Bld.Sprite_Max)
@@ -5591,7 +5590,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 				if(Bld.Rotate == -1)
 					Bld.Pos_X -= Bld.Move_X;
 				Bld.Pos_Y += Bld.Move_Y;
-				Bld.Time_Move = mGameManager.cut_time - time_sdv;
+				Bld.Time_Move = mGameManager.cut_time;
 			}
 		}
 	}
@@ -5674,7 +5673,6 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 	
 	public void Explode_Next()
 	{
-		long time_sdv = 0;
 		Explode Exp;
 		for(int i = 0; i < mGameManager.gamePrefs.Explode_On_Screen; i++)
 		{
@@ -5682,7 +5680,7 @@ mGameManager.Draw_Surface(Krug_Del, xb, yb);
 			if(mGameManager.cut_time - Exp.Time_Animation >= Exp.Time_Animation_Step)
 			{
 				Exp.StepAnimation++;
-				Exp.Time_Animation = mGameManager.cut_time - time_sdv;
+				Exp.Time_Animation = mGameManager.cut_time;
 				if(Exp.StepAnimation == Exp.Sprite_Max)
 				{
 					Explode_Delete(i);
@@ -7160,7 +7158,6 @@ return Damage;
 		// free road. The right side uses 0 for the same reason.
 		int X_Next = 1000;
 		int X_Vrag = 0;
-		long time_sdv = 0;
 		// Walks from the highest slot down to 0, and only slots below Man_L_On_Screen are
 		// examined.
 		for (int i = mGameManager.gamePrefs.Man_L_On_Screen - 1; i >= 0; i--) {
@@ -7366,7 +7363,7 @@ return Damage;
 					}
 
 					//Запоминаем время кадра
-					Man_Active.Time_Animation = mGameManager.cut_time - time_sdv;
+					Man_Active.Time_Animation = mGameManager.cut_time;
 				}
 			}
 		}
@@ -7381,7 +7378,6 @@ return Damage;
 		int X_Vrag = 0;
 
 
-		long time_sdv = 0;
 		for (int i = mGameManager.gamePrefs.Man_R_On_Screen - 1; i >= 0; i--) {
 			Man_Active = mGameManager.Man_R[i];
 			if (Man_Active.Enable) {														//Человек включен, обрабатываем
@@ -7575,7 +7571,7 @@ return Damage;
 					}
 
 					//Запоминаем время кадра
-					Man_Active.Time_Animation = mGameManager.cut_time - time_sdv;
+					Man_Active.Time_Animation = mGameManager.cut_time;
 				}
 			}
 		}
@@ -7623,7 +7619,7 @@ return Damage;
 
         Man.id_sound=-1;
         Man.Enable=true;
-        Man.Pos_Y=196;
+        Man.Pos_Y=Const.Man_Begin_Y;
         Man.Man_ID=pos;
         Man.Age_ID=age;
 
@@ -7780,12 +7776,11 @@ return Damage;
 
     public void Draw_Game_Special_Next(){
         //заполнени % спешеал удара
-        long time_sdv = 0;
         // One percent is added per tick longer than 0.8 of cut_time. The timer restarts from the
         // current time, so late frames are not caught up. From 0, reaching 95 takes more than 95 ×
         // 0.8 = 76 units.
-        if(mGameManager.cut_time- mGameManager.gamePrefs.Special_Build_Time >0.8){
-            mGameManager.gamePrefs.Special_Build_Time=mGameManager.cut_time-time_sdv;
+        if(mGameManager.cut_time- mGameManager.gamePrefs.Special_Build_Time >Const.Special_Build_Time_Step){
+            mGameManager.gamePrefs.Special_Build_Time=mGameManager.cut_time;
             mGameManager.gamePrefs.Special_Build_Percent++;
 
             // Caps the meter at 100 so it stops growing while the special waits.
@@ -7947,7 +7942,6 @@ return Damage;
     }
 
     public void Special_Next(){
-        long time_sdv = 0;
         int i = mGameManager.mRandom.nextInt(40);
         boolean zbros = false;
         // zbros is a random draw, not a counter. i is 0..39 and only 0, 10, 20 and 30 pass, so
@@ -7957,7 +7951,7 @@ return Damage;
 
         if(!mGameManager.special.Enable)return;
         if(mGameManager.cut_time- mGameManager.special.Time_Animation >= mGameManager.special.Time_Animation_Step){
-            mGameManager.special.Time_Animation=mGameManager.cut_time-time_sdv;
+            mGameManager.special.Time_Animation=mGameManager.cut_time;
 
             // Ages 1 and 2 have no sprites; StepAnimation only counts bullets. Bullets fire on
             // steps 0 to Sprite_Max-2, so age 1 gives 29 bullets 0.2 apart and age 2 gives 19
@@ -8077,7 +8071,7 @@ return Damage;
                     break;
             }
             // Skipped when the special was deleted above, since it no longer moves.
-            mGameManager.special.Time_Move=mGameManager.cut_time-time_sdv;
+            mGameManager.special.Time_Move=mGameManager.cut_time;
         }
     }
 
