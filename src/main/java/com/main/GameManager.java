@@ -722,11 +722,11 @@ public class GameManager {
 	 */
 	void Draw_Build_Bar_Next() {
 		long time_sdv;
-		if (cut_time - gamePrefs.Build_Man.time > 0.030f) {
+		if (cut_time - gamePrefs.Build_Man.time > Const.Unit_Build_Time_Step) {
 			if (gamePrefs.Build_Man.cur_build) {
 
 				time_sdv = (long) (cut_time - gamePrefs.Build_Man.time);
-				time_sdv = (long) ((cut_time - gamePrefs.Build_Man.time) - (time_sdv / 0.030f) * 0.030f);
+				time_sdv = (long) ((cut_time - gamePrefs.Build_Man.time) - (time_sdv / Const.Unit_Build_Time_Step) * Const.Unit_Build_Time_Step);
 				gamePrefs.Build_Man.time = cut_time - time_sdv;
 
 				gamePrefs.Build_Man.draw_b = gamePrefs.Build_Man.draw_b
